@@ -1,0 +1,1948 @@
+package com.calsanix.shubham4f.Master_M;
+
+import com.google.appinventor.components.runtime.AdMob;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+public class Cylinder extends Form implements Runnable
+{
+  public static Cylinder Cylinder;
+  static ModuleMethod nullValueThunk = null;
+  public AdMob AdMob1;
+  public Label Label1;
+  public TextBox Radius_t;
+  public Label Label3;
+  public TextBox Height_t;
+  public Label Label4;
+  public Label Label5;
+  public Button Button1;
+  public Label Lsa_l;
+  public Label Label15;
+  public Label Tsa_l;
+  public Label Label11;
+  public Label Volume_l;
+  public Label Label14;
+  public HorizontalArrangement HorizontalArrangement1;
+  public HorizontalArrangement HorizontalArrangement2;
+  public HorizontalScrollArrangement HorizontalScrollArrangement1;
+  public HorizontalArrangement HorizontalArrangement3;
+  public HorizontalArrangement HorizontalArrangement4;
+  public HorizontalArrangement HorizontalArrangement5;
+  public Label Label2;
+  public Label Label7;
+  public Label Label9;
+  public Label Label12;
+  public VerticalArrangement VerticalArrangement3;
+  public VerticalArrangement VerticalArrangement1;
+  public VerticalArrangement VerticalArrangement2;
+  public Symbol form$Mnname$Mnsymbol;
+  public Boolean $Stdebug$Mnform$St;
+  public Environment form$Mnenvironment;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public void androidLogForm(Object text)
+  {
+    return;
+  }
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  
+  public void addToFormEnvironment(Symbol name, Object value)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
+  }
+  
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public Object lookupInFormEnvironment(Symbol name, Object dflt)
+  {
+    Environment env = this.form$Mnenvironment;
+    boolean bound = env != null && env.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : dflt;
+  }
+  
+  public Object lookupInFormEnvironment(Symbol name){
+	  return lookupInFormEnvironment(name,Boolean.valueOf(false));
+  }
+  
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public boolean isBoundInFormEnvironment(Symbol name){
+	  return this.form$Mnenvironment.isBound(name);
+  }
+  
+  public Environment global$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
+  {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+  
+  public LList events$Mnto$Mnregister;
+  public final ModuleMethod add$Mnto$Mnevents;
+  
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    LList  list0 = this.events$Mnto$Mnregister;
+    Pair arg0 = lists.cons(componentName, eventName);
+    this.events$Mnto$Mnregister = lists.cons(arg0, list0);
+  }
+  
+  public LList components$Mnto$Mncreate;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  
+  public void addToComponents(Object container, Object component, Object componentName, Object init)
+  {
+    LList list0 = this.components$Mnto$Mncreate;
+    Object arg0 = LList.list4(container, component, componentName, init);
+    this.components$Mnto$Mncreate = lists.cons(arg0, list0);
+  }
+  
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  
+  public void addToGlobalVars(Object var, Object value)
+  {
+    LList list0 = this.global$Mnvars$Mnto$Mncreate;
+    Object arg0 = LList.list2(var, value);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(arg0, list0);
+  }
+  
+  public LList form$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    LList list0 = this.form$Mndo$Mnafter$Mncreation;
+    Object arg0 = thunk;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(arg0, list0);
+  }
+  
+  public final ModuleMethod send$Mnerror;
+  public void sendError(Object error){
+	  RetValManager.sendError(error == null ? null : error.toString());
+  }
+  
+  public final ModuleMethod process$Mnexception;
+  
+
+  public void processException(Object ex)
+  {
+    Object heading;
+
+    try
+    {
+        heading = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+    
+    }
+    catch (Throwable throwable)
+    {
+        throw rethrow(throwable);
+    }
+    String error_type;
+    if (ex instanceof YailRuntimeError)
+      {
+    	  YailRuntimeError yailruntimeerr = (YailRuntimeError) ex;
+    	  error_type = yailruntimeerr.getErrorType();
+      }
+    else
+        error_type = "Runtime Error";
+    RuntimeErrorAlert.alert(this,
+    		heading == null ? null : heading.toString(),
+    				error_type, "End Application");
+    }
+
+  public final ModuleMethod dispatchEvent;
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params){
+	  boolean result = false;
+	  SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+	  if(isBoundInFormEnvironment(componentSymbol)){
+		 if(lookupInFormEnvironment(componentSymbol) == component){
+			Object handler = lookupHandler(componentName, eventName);
+			try{
+				Scheme.apply.apply2(handler, LList.makeList(params,0));
+				result = true;
+			} catch(Throwable e){
+				androidLogForm(e.getMessage());
+				e.printStackTrace();
+				this.processException(e);
+			}
+		 }
+	  } else{
+		EventDispatcher.unregisterEventForDelegation(this,componentName,eventName);  
+	  }
+	  return result;
+  }
+  
+  public final ModuleMethod lookup$Mnhandler;
+  public Object lookupHandler(Object componentName, Object eventName){
+	  return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName==null ? null : eventName.toString())));
+  }
+  
+  public final ModuleMethod $define;
+  @Override
+  public void $define(){
+   try {
+	Language.setDefaults(Scheme.getInstance());
+	try {
+		run();
+	}catch (Exception e){
+		androidLogForm(e.getMessage());
+		this.processException(e);
+	}
+	Cylinder = this;
+	addToFormEnvironment(Cylinder.cylinderSym, this);
+	for(Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair)event).getCdr()){
+		Object componentEventPair = ((Pair)event).getCar();
+		Object arg0 = lists.car.apply1(componentEventPair);
+		String str = (arg0 == null ? null : arg0.toString());
+		Object arg1 = lists.cdr.apply1(componentEventPair);
+		EventDispatcher.registerEventForDelegation(this, str,arg1 == null ? null : arg1.toString());
+	}
+	try {
+		addToGlobalVars(nullValueSym, nullValueThunk);
+		for(Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars=((Pair)globalVars).getCdr()){
+			Object varThunk = ((Pair) globalVars).getCar();
+			Object varName = lists.car.apply1(varThunk);
+			Object valueThunk = lists.cadr.apply1(varThunk);
+			Symbol arg0;
+			try{
+				arg0 = (Symbol)varName;
+			} catch(ClassCastException e){
+				throw new WrongType(e,"add-to-global-var-environment",0,varName);
+			}
+			addToGlobalVarEnvironment(arg0, Scheme.applyToArgs.apply1(valueThunk));
+		}
+		for(Object nonGlobals = lists.reverse(this.form$Mndo$Mnafter$Mncreation); nonGlobals != LList.Empty; nonGlobals = ((Pair)nonGlobals).getCdr()){
+			Object arg0 = ((Pair)nonGlobals).getCar();
+			misc.force(arg0);
+		}
+		LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+		for(Object forceComponents = componentDescriptors; forceComponents != LList.Empty; forceComponents = ((Pair)forceComponents).getCdr()){
+			Object component = ((Pair)forceComponents).getCar();
+			Object componentName = lists.caddr.apply1(component);
+			lists.cadddr.apply1(component);
+			Object componentType = lists.cadr.apply1(component);
+			Object containerObjName = lists.car.apply1(component);
+			Symbol arg0;
+			try{
+				arg0=(Symbol) containerObjName;
+			} catch(ClassCastException e){
+				throw new WrongType(e,"lookup-in-form-environment",0,containerObjName);
+			}
+			Object containerObj=lookupInFormEnvironment(arg0);
+			Object componentObj = Invoke.make.apply2(componentType,containerObj);
+			SlotSet.set$Mnfield$Ex.apply3(this,componentName,componentObj);
+			try{
+				arg0 =  (Symbol) componentName;
+			} catch (ClassCastException e){
+				throw new WrongType(e,"add-to-form-environment",0,componentName);
+			}
+			addToFormEnvironment(arg0,componentObj);
+		}
+		for(Object componentsStillToInit = componentDescriptors; componentsStillToInit != LList.Empty; componentsStillToInit = ((Pair) componentsStillToInit).getCdr()){
+			Object componentInitThunk = ((Pair) componentsStillToInit).getCar();
+			lists.caddr.apply1(componentInitThunk);
+			Object order = lists.cadddr.apply1(componentInitThunk);
+			if(order != Boolean.FALSE){
+				Scheme.applyToArgs.apply1(order);
+			}
+		}
+		for(Object componentsToInitialize = componentDescriptors; componentsToInitialize != LList.Empty; componentsToInitialize= ((Pair)componentsToInitialize).getCdr()){
+			Object componentObject=((Pair)componentsToInitialize).getCar();
+			Object componentName=lists.caddr.apply1(componentObject);
+			lists.cadddr.apply1(componentObject);
+			Object componentName1=SlotGet.field.apply2(this, componentName);
+			callInitialize(componentName1);
+		}	
+	} catch (YailRuntimeError e){
+		this.processException(e);
+	}
+   } catch (Throwable throwable) {
+	throw rethrow(throwable);
+   }
+  }
+  
+  public static SimpleSymbol symbolAppend(Object[] str) throws Throwable{
+	  LList Ls = LList.makeList(str, 0);
+	  Procedure procedure = Scheme.apply;
+	  
+	  Object arg0 = Ls; 
+	  LList arg1 = LList.Empty;
+	  while(arg0 != LList.Empty){
+			Pair pair;
+			try{
+				pair = (Pair) arg0;
+			} catch(ClassCastException e){
+				throw new WrongType(e,"arg0",-2,arg0);
+			}
+			arg0 = pair.getCdr();
+			Object str1 = pair.getCar();
+			Symbol arg2;
+			try {
+				arg2 = (Symbol) str1;
+			}catch (ClassCastException e){
+				throw new WrongType(e,"symbol->string",1,str1);
+			}
+			arg1 = Pair.make(misc.symbol$To$String(arg2),arg1);
+		}
+	  Object concatStr = procedure.apply2(strings.string$Mnappend, LList.reverseInPlace(arg1));
+	  CharSequence sequence;
+	  try {
+		  sequence = (CharSequence) concatStr;
+	  } catch(ClassCastException e){
+		  throw new WrongType(e,"string->symbol",1,concatStr);
+	  }
+	  return misc.string$To$Symbol(sequence);
+  }
+
+  // Initial value of the *the-null-value* global variable.
+  static Object nullValueInit(){
+	  return null;
+  }
+
+  static final SimpleSymbol lookupHandlerSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym;
+
+  static final FString label14ClassNameAlt;
+  static final DFloNum label14FontSize;
+  static final SimpleSymbol label14Sym;
+  static final FString label14ClassName;
+  static final FString volumeLabelClassNameAlt;
+  static final IntNum volumeLabelTextColor;
+  static final DFloNum volumeLabelFontSize;
+  static final FString volumeLabelClassName;
+  static final FString label12ClassNameAlt;
+  static final DFloNum label12FontSize;
+  static final SimpleSymbol label12Sym;
+  static final FString label12ClassName;
+  static final FString horizontalArrangement5ClassNameAlt;
+  static final IntNum horizontalArrangement5Background;
+  static final SimpleSymbol horizontalArrangement5Sym;
+  static final FString horizontalArrangement5ClassName;
+  static final FString label11ClassNameAlt;
+  static final DFloNum label11FontSize;
+  static final SimpleSymbol label11Sym;
+  static final FString label11ClassName;
+  static final FString tsaLabelClassNameAlt;
+  static final IntNum tsaLabelTextColor;
+  static final DFloNum tsaLabelFontSize;
+  static final FString tsaLabelClassName;
+  static final FString label9ClassNameAlt;
+  static final DFloNum label9FontSize;
+  static final SimpleSymbol label9Sym;
+  static final FString label9ClassName;
+  static final FString horizontalArrangement4ClassNameAlt;
+  static final IntNum horizontalArrangement4Background;
+  static final SimpleSymbol horizontalArrangement4Sym;
+  static final FString horizontalArrangement4ClassName;
+  static final FString label15ClassNameAlt;
+  static final DFloNum label15FontSize;
+  static final SimpleSymbol label15Sym;
+  static final FString label15ClassName;
+  static final FString lsaLabelClassNameAlt;
+  static final IntNum lsaLabelTextColor;
+  static final SimpleSymbol textColorSym;
+  static final DFloNum lsaLabelFontSize;
+  static final FString lsaLabelClassName;
+  static final FString label7ClassNameAlt;
+  static final DFloNum label7FontSize;
+  static final SimpleSymbol fontSizeSym;
+  static final SimpleSymbol label7Sym;
+  static final FString label7ClassName;
+  static final FString horizontalArrangement3ClassNameAlt;
+  static final IntNum horizontalArrangement3Background;
+  static final SimpleSymbol horizontalArrangement3Sym;
+  static final FString horizontalArrangement3ClassName;
+  static final FString verticalArrangement2ClassNameAlt;
+  static final IntNum verticalArrangement2Height;
+  static final IntNum verticalArrangement2Background;
+  static final SimpleSymbol verticalArrangement2Sym;
+  static final FString verticalArrangement2ClassName;
+  static final SimpleSymbol clickSym;
+  static final SimpleSymbol button1ClickSym;
+  static final SimpleSymbol numberTypeSym;
+  static final PairWithPosition volumeFormulaSrc;
+  static final DFloNum piForVolume;
+  static final SimpleSymbol volumeLabelSym;
+  static final PairWithPosition tsaSumSrc;
+  static final DFloNum piForTsa;
+  static final SimpleSymbol tsaLabelSym;
+  static final PairWithPosition tsaFormulaSrc;
+  static final DFloNum piForLsa;
+  static final PairWithPosition lsaFormulaSrc;
+  static final IntNum two;
+  static final SimpleSymbol lsaLabelSym;
+  static final FString button1ClassNameAlt;
+  static final IntNum button1BackgroundColor;
+  static final SimpleSymbol button1Sym;
+  static final FString button1ClassName;
+  static final FString label5ClassNameAlt;
+  static final IntNum label5Width;
+  static final SimpleSymbol label5Sym;
+  static final FString label5ClassName;
+  static final FString horizontalScrollArrangement1ClassNameAlt;
+  static final IntNum horizontalScrollArrangement1Background;
+  static final SimpleSymbol horizontalScrollArrangement1Sym;
+  static final FString horizontalScrollArrangement1ClassName;
+  static final FString verticalArrangement1ClassNameAlt;
+  static final IntNum verticalArrangement1Height;
+  static final IntNum verticalArrangement1Background;
+  static final SimpleSymbol verticalArrangement1Sym;
+  static final FString verticalArrangement1ClassName;
+  static final FString label4ClassNameAlt;
+  static final SimpleSymbol label4Sym;
+  static final FString label4ClassName;
+  static final FString heightTextBoxClassNameAlt;
+  static final IntNum heightTextBoxWidth;
+  static final IntNum heightTextBoxBackground;
+  static final SimpleSymbol heightTextBoxSym;
+  static final FString heightTextBoxClassName;
+  static final FString label2ClassNameAlt;
+  static final SimpleSymbol label2Sym;
+  static final FString label2ClassName;
+  static final FString horizontalArrangement2ClassNameAlt;
+  static final IntNum horizontalArrangement2Background;
+  static final SimpleSymbol horizontalArrangement2Sym;
+  static final FString horizontalArrangement2ClassName;
+  static final FString verticalArrangement3ClassNameAlt;
+  static final IntNum verticalArrangement3Height;
+  static final SimpleSymbol heightSym;
+  static final IntNum verticalArrangement3Background;
+  static final SimpleSymbol verticalArrangement3Sym;
+  static final FString verticalArrangement3ClassName;
+  static final FString label3ClassNameAlt;
+  static final SimpleSymbol label3Sym;
+  static final FString label3ClassName;
+  static final FString radiusTextBoxClassNameAlt;
+  static final SimpleSymbol hintSym;
+  static final IntNum radiusTextBoxWidth;
+  static final SimpleSymbol widthSym;
+  static final IntNum radiusTextBoxBackground;
+  static final SimpleSymbol radiusTextBoxSym;
+  static final FString radiusTextBoxClassName;
+  static final FString label1ClassNameAlt;
+  static final SimpleSymbol textSym;
+  static final IntNum fontTypefaceValue;
+  static final SimpleSymbol fontTypefaceSym;
+  static final SimpleSymbol fontItalicSym;
+  static final SimpleSymbol fontBoldSym;
+  static final SimpleSymbol label1Sym;
+  static final FString label1ClassName;
+  static final FString horizontalArrangement1ClassNameAlt;
+  static final IntNum horizontalArrangement1Background;
+  static final SimpleSymbol backgroundColorSym;
+  static final SimpleSymbol horizontalArrangement1Sym;
+  static final FString horizontalArrangement1ClassName;
+  static final SimpleSymbol adLoadedSym;
+  static final SimpleSymbol adMob1AdLoadedSym;
+  static final FString adMobClassNameAlt;
+  static final SimpleSymbol visibleSym;
+  static final SimpleSymbol adUnitIdSym;
+  static final FString adMobClassName;
+  static final SimpleSymbol initializeSym;
+  
+  public Cylinder(){
+	  ModuleInfo.register(this);
+	  Cylinder$frame frame = new Cylinder$frame();
+	  frame.$main = this;
+	  SimpleSymbol arg0 = androidLogFormSym;
+	  android$Mnlog$Mnform = new ModuleMethod(frame, 1, arg0,4097);
+	  SimpleSymbol arg01 = addToFormEnvironmentSym;
+	  add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, arg01, 8194);
+	  SimpleSymbol arg02 = lookupInFormEnvironmentSym;
+	  lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, arg02, 8193);
+	  SimpleSymbol arg03 = isBoundInFormEnvironmentSym;
+	  is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, arg03, 4097);
+	  SimpleSymbol arg04 = addToGlobalVarEnvironmentSym;
+	  add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, arg04, 8194);
+	  SimpleSymbol arg05 = addToEventsSym;
+	  add$Mnto$Mnevents = new ModuleMethod(frame, 7, arg05, 8194);
+	  SimpleSymbol arg06 = addToComponentsSym;
+	  add$Mnto$Mncomponents = new ModuleMethod(frame, 8, arg06, 16388);
+	  SimpleSymbol arg07 = addToGlobalVarsSym;
+	  add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, arg07, 8194);
+	  SimpleSymbol arg08 = addToFormDoAfterCreationSym;
+	  add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, arg08, 4097);
+	  SimpleSymbol arg09 = sendErrorSym;
+	  send$Mnerror = new ModuleMethod(frame, 11, arg09, 4097);
+	  process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+	  SimpleSymbol arg10 = dispatchEventSym;
+	  dispatchEvent = new ModuleMethod(frame, 13, arg10, 16388);
+	  SimpleSymbol arg11 = lookupHandlerSym;
+	  lookup$Mnhandler = new ModuleMethod(frame, 14, arg11, 8194);
+	  ModuleMethod arg12;
+	  arg12 = new ModuleMethod(frame, 15, null, 0);
+	  arg12.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
+	  nullValueThunk = arg12;
+	  $define = new ModuleMethod(frame, 16, "$define", 0);
+	  formInitThunk = new ModuleMethod(frame, 17, null,0);
+	  SimpleSymbol arg14 = cylinderInitializeSym;
+	  Cylinder$Initialize = new ModuleMethod(frame,18,arg14,0);
+	  adMobReplThunk = new ModuleMethod(frame,19,null,0);
+	  adMobThunk = new ModuleMethod(frame,20,null,0);
+	  SimpleSymbol arg15 = adMob1AdLoadedSym;
+	  AdMob1$AdLoaded = new ModuleMethod(frame,21,arg15,0);
+	  horizontalArrangement1ReplThunk = new ModuleMethod(frame,22,null,0);
+	  horizontalArrangement1Thunk = new ModuleMethod(frame,23,null,0);
+	  label1ReplThunk = new ModuleMethod(frame,24,null,0);
+	  label1Thunk = new ModuleMethod(frame,25,null,0);
+	  radiusTextBoxReplThunk = new ModuleMethod(frame,26,null,0);
+	  radiusTextBoxThunk = new ModuleMethod(frame,27,null,0);
+	  label3ReplThunk = new ModuleMethod(frame,28,null,0);
+	  label3Thunk = new ModuleMethod(frame,29,null,0);
+	  verticalArrangement3ReplThunk = new ModuleMethod(frame,30,null,0);
+	  verticalArrangement3Thunk = new ModuleMethod(frame,31,null,0);
+	  horizontalArrangement2ReplThunk = new ModuleMethod(frame,32,null,0);
+	  horizontalArrangement2Thunk = new ModuleMethod(frame,33,null,0);
+	  label2ReplThunk = new ModuleMethod(frame,34,null,0);
+	  label2Thunk = new ModuleMethod(frame,35,null,0);
+	  heightTextBoxReplThunk = new ModuleMethod(frame,36,null,0);
+	  heightTextBoxThunk = new ModuleMethod(frame,37,null,0);
+	  label4ReplThunk = new ModuleMethod(frame,38,null,0);
+	  label4Thunk = new ModuleMethod(frame,39,null,0);
+	  verticalArrangement1ReplThunk = new ModuleMethod(frame,40,null,0);
+	  verticalArrangement1Thunk = new ModuleMethod(frame,41,null,0);
+	  horizontalScrollArrangement1ReplThunk = new ModuleMethod(frame,42,null,0);
+	  horizontalScrollArrangement1Thunk = new ModuleMethod(frame,43,null,0);
+	  label5ReplThunk = new ModuleMethod(frame,44,null,0);
+	  label5Thunk = new ModuleMethod(frame,45,null,0);
+	  button1ReplThunk = new ModuleMethod(frame,46,null,0);
+	  button1Thunk = new ModuleMethod(frame,47,null,0);
+	  SimpleSymbol arg16 = button1ClickSym;
+	  Button1$Click = new ModuleMethod(frame,48,arg16,0);
+	  verticalArrangement2ReplThunk = new ModuleMethod(frame,49,null,0);
+	  verticalArrangement2Thunk = new ModuleMethod(frame,50,null,0);
+	  horizontalArrangement3ReplThunk = new ModuleMethod(frame,51,null,0);
+	  horizontalArrangement3Thunk = new ModuleMethod(frame,52,null,0);
+	  label7ReplThunk = new ModuleMethod(frame,53,null,0);
+	  label7Thunk = new ModuleMethod(frame,54,null,0);
+	  lsaLabelReplThunk = new ModuleMethod(frame,55,null,0);
+	  lsaLabelThunk = new ModuleMethod(frame,56,null,0);
+	  label15ReplThunk = new ModuleMethod(frame,57,null,0);
+	  label15Thunk = new ModuleMethod(frame,58,null,0);
+	  horizontalArrangement4ReplThunk = new ModuleMethod(frame,59,null,0);
+	  horizontalArrangement4Thunk = new ModuleMethod(frame,60,null,0);
+	  label9ReplThunk = new ModuleMethod(frame,61,null,0);
+	  label9Thunk = new ModuleMethod(frame,62,null,0);
+	  tsaLabelReplThunk = new ModuleMethod(frame,63,null,0);
+	  tsaLabelThunk = new ModuleMethod(frame,64,null, 0);
+	  label11ReplThunk = new ModuleMethod(frame,65,null,0);
+	  label11Thunk = new ModuleMethod(frame,66,null,0);
+	  horizontalArrangement5ReplThunk = new ModuleMethod(frame,67,null,0);
+	  horizontalArrangement5Thunk = new ModuleMethod(frame,68,null,0);
+	  label12ReplThunk = new ModuleMethod(frame,69,null,0);
+	  label12Thunk = new ModuleMethod(frame,70,null,0);
+	  volumeLabelReplThunk = new ModuleMethod(frame,71,null,0);
+	  volumeLabelThunk = new ModuleMethod(frame,72,null,0);
+	  label14ReplThunk = new ModuleMethod(frame,73,null,0);
+	  label14Thunk = new ModuleMethod(frame,74,null,0);
+  }
+  
+  static{
+	  try{
+		  lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+		  dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+		  sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+		  addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+		  addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+		  addToComponentsSym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+		  addToEventsSym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+		  addToGlobalVarEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+		  isBoundInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+		  lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+		  addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+		  androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+		  FString arg40 = new FString("com.google.appinventor.components.runtime.Label");
+		  label14ClassNameAlt = arg40;
+		  label14FontSize =  DFloNum.make(18);
+		  SimpleSymbol arg41 = new SimpleSymbol("Label14");
+		  label14Sym = (SimpleSymbol)arg41.readResolve();
+		  FString arg42 = new FString("com.google.appinventor.components.runtime.Label");
+		  label14ClassName = arg42;
+		  FString arg43 = new FString("com.google.appinventor.components.runtime.Label");
+		  volumeLabelClassNameAlt = arg43;
+		  int color2 = -65536;
+		  int[] arg44 = new int[2];
+		  arg44[0] = color2;
+		  arg44[1] = 0;
+		  int[] values2 = arg44;
+		  IntNum String2 = IntNum.make(values2);
+		  volumeLabelTextColor = String2;
+		  DFloNum  num2 = DFloNum.make(18);
+		  volumeLabelFontSize = num2;
+		  FString arg45 = new FString("com.google.appinventor.components.runtime.Label");
+		  volumeLabelClassName = arg45;
+		  FString arg46 = new FString("com.google.appinventor.components.runtime.Label");
+		  label12ClassNameAlt = arg46;
+		  DFloNum arg47 = DFloNum.make(18);
+		  label12FontSize = arg47;
+		  SimpleSymbol arg48 = new SimpleSymbol("Label12");
+		  label12Sym = (SimpleSymbol)arg48.readResolve();
+		  FString arg49 = new FString("com.google.appinventor.components.runtime.Label");
+		  label12ClassName = arg49;
+		  FString arg50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement5ClassNameAlt = arg50;
+		  IntNum arg51 = IntNum.make(16777215);
+		  horizontalArrangement5Background = arg51;
+		  SimpleSymbol arg52 = new SimpleSymbol("HorizontalArrangement5");
+		  horizontalArrangement5Sym = (SimpleSymbol)arg52.readResolve();
+		  FString arg53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement5ClassName = arg53;
+		  FString arg54 = new FString("com.google.appinventor.components.runtime.Label");
+		  label11ClassNameAlt = arg54;
+		  DFloNum arg55 = DFloNum.make(18);
+		  label11FontSize = arg55;
+		  SimpleSymbol arg56 = new SimpleSymbol("Label11");
+		  label11Sym = (SimpleSymbol)arg56.readResolve();
+		  FString arg57 = new FString("com.google.appinventor.components.runtime.Label");
+		  label11ClassName = arg57;
+		  FString arg58 = new FString("com.google.appinventor.components.runtime.Label");
+		  tsaLabelClassNameAlt = arg58;
+		  int color3 = -65536;
+		  int[] arg59 = new int[2];
+		  arg59[0] = color3;
+		  arg59[1] = 0;
+		  int[] values3 = arg59;
+		  IntNum String3 = IntNum.make(values3);
+		  tsaLabelTextColor = String3;
+		  DFloNum  num3 = DFloNum.make(18);
+		  tsaLabelFontSize = num3;
+		  FString arg60 = new FString("com.google.appinventor.components.runtime.Label");
+		  tsaLabelClassName = arg60;
+		  FString arg61 = new FString("com.google.appinventor.components.runtime.Label");
+		  label9ClassNameAlt = arg61;
+		  DFloNum arg62 = DFloNum.make(18);
+		  label9FontSize = arg62;
+		  SimpleSymbol arg63 = new SimpleSymbol("Label9");
+		  label9Sym = (SimpleSymbol)arg63.readResolve();
+		  FString arg64 = new FString("com.google.appinventor.components.runtime.Label");
+		  label9ClassName = arg64;
+		  FString arg65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement4ClassNameAlt = arg65;
+		  IntNum arg66 = IntNum.make(16777215);
+		  horizontalArrangement4Background = arg66;
+		  SimpleSymbol arg67 = new SimpleSymbol("HorizontalArrangement4");
+		  horizontalArrangement4Sym = (SimpleSymbol)arg67.readResolve();
+		  FString arg68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement4ClassName = arg68;
+		  FString arg69 = new FString("com.google.appinventor.components.runtime.Label");
+		  label15ClassNameAlt = arg69;
+		  DFloNum arg70 = DFloNum.make(18);
+		  label15FontSize = arg70;
+		  SimpleSymbol arg71 = new SimpleSymbol("Label15");
+		  label15Sym = (SimpleSymbol)arg71.readResolve();
+		  FString arg72 = new FString("com.google.appinventor.components.runtime.Label");
+		  label15ClassName = arg72;
+		  FString arg73 = new FString("com.google.appinventor.components.runtime.Label");
+		  lsaLabelClassNameAlt = arg73;
+		  int color4 = -65536;
+		  int[] arg74 = new int[2];
+		  arg74[0] = color4;
+		  arg74[1] = 0;
+		  int[] values4 = arg74;
+		  IntNum String4 = IntNum.make(values4);
+		  lsaLabelTextColor = String4;
+		  SimpleSymbol arg75 = new SimpleSymbol("TextColor");
+		  textColorSym = (SimpleSymbol)arg75.readResolve();
+		  DFloNum  num4 = DFloNum.make(18);
+		  lsaLabelFontSize = num4;
+		  FString arg76 = new FString("com.google.appinventor.components.runtime.Label");
+		  lsaLabelClassName = arg76;
+		  FString arg77 = new FString("com.google.appinventor.components.runtime.Label");
+		  label7ClassNameAlt = arg77;
+		  DFloNum arg78 = DFloNum.make(18);
+		  label7FontSize = arg78;
+		  SimpleSymbol arg79 = new SimpleSymbol("FontSize");
+		  fontSizeSym = (SimpleSymbol)arg79.readResolve();
+		  SimpleSymbol arg80 = new SimpleSymbol("Label7");
+		  label7Sym = (SimpleSymbol)arg80.readResolve();
+		  FString arg81 = new FString("com.google.appinventor.components.runtime.Label");	
+		  label7ClassName = arg81;
+		  FString arg82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement3ClassNameAlt = arg82;
+		  IntNum arg83 = IntNum.make(16777215);
+		  horizontalArrangement3Background = arg83;
+		  SimpleSymbol arg84 = new SimpleSymbol("HorizontalArrangement3");
+		  horizontalArrangement3Sym = (SimpleSymbol)arg84.readResolve();
+		  FString arg85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement3ClassName = arg85;
+		  FString arg86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+		  verticalArrangement2ClassNameAlt = arg86;
+		  IntNum arg87 = IntNum.make(-1004);
+		  verticalArrangement2Height = arg87;
+		  IntNum arg88 = IntNum.make(16777215);
+		  verticalArrangement2Background = arg88;
+		  SimpleSymbol arg89 = new SimpleSymbol("VerticalArrangement2");
+		  verticalArrangement2Sym = (SimpleSymbol)arg89.readResolve();
+		  FString arg90 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+		  verticalArrangement2ClassName = arg90;
+		  SimpleSymbol arg91 = new SimpleSymbol("Click");
+		  clickSym = (SimpleSymbol)arg91.readResolve();
+		  SimpleSymbol arg92 = new SimpleSymbol("Button1$Click");
+		  button1ClickSym = (SimpleSymbol)arg92.readResolve();
+		  SimpleSymbol arg93 = new SimpleSymbol("number");
+		  numberTypeSym = (SimpleSymbol)arg93.readResolve();
+		  PairWithPosition arg94 = PairWithPosition.make(Cylinder.numberTypeSym,LList.Empty,"/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688794);
+		  PairWithPosition arg95 = PairWithPosition.make(Cylinder.numberTypeSym, arg94, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688787);
+		  PairWithPosition arg96 = PairWithPosition.make(Cylinder.numberTypeSym, arg95, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688779);
+		  // One more argument type for the second radius factor of the volume.
+		  PairWithPosition arg97 = PairWithPosition.make(Cylinder.numberTypeSym, arg96, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688779);
+		  volumeFormulaSrc = arg97;
+		  DFloNum arg100 = DFloNum.make(3.14);
+		  piForVolume = arg100;
+		  SimpleSymbol arg101 = new SimpleSymbol("Volume_l");
+		  volumeLabelSym = (SimpleSymbol)arg101.readResolve();
+		  PairWithPosition arg102 = PairWithPosition.make(Cylinder.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688565);
+		  PairWithPosition arg103 = PairWithPosition.make(Cylinder.numberTypeSym, arg102, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688557);
+		  PairWithPosition arg104 = arg103;
+		  tsaSumSrc = arg104;
+		  DFloNum arg105 = DFloNum.make(3.14);
+		  piForTsa = arg105;
+		  SimpleSymbol arg106 = new SimpleSymbol("Tsa_l");
+		  tsaLabelSym = (SimpleSymbol)arg106.readResolve();
+		  PairWithPosition arg107 = PairWithPosition.make(Cylinder.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688604);
+		  PairWithPosition arg108;
+		  arg108 = PairWithPosition.make(Cylinder.numberTypeSym, arg107, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688597);
+		  PairWithPosition arg109 = PairWithPosition.make(Cylinder.numberTypeSym, arg108, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688590);
+		  PairWithPosition arg110 = PairWithPosition.make(Cylinder.numberTypeSym, arg109, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688582);
+		  PairWithPosition arg111 = arg110;
+		  tsaFormulaSrc = arg111;
+		  DFloNum arg112 = DFloNum.make(3.14);
+		  piForLsa = arg112;
+		  PairWithPosition arg113 = PairWithPosition.make(Cylinder.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688309);
+		  PairWithPosition arg114 = PairWithPosition.make(Cylinder.numberTypeSym,arg113, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688302);
+		  PairWithPosition arg115 = PairWithPosition.make(Cylinder.numberTypeSym, arg114, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688295);
+		  PairWithPosition arg116 = PairWithPosition.make(Cylinder.numberTypeSym, arg115, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688287);
+		  PairWithPosition arg117 = arg116;
+		  lsaFormulaSrc = arg117;
+		  two = IntNum.make(2);
+		  SimpleSymbol arg118 = new SimpleSymbol("Lsa_l");
+		  lsaLabelSym = (SimpleSymbol)arg118.readResolve();
+		  FString arg119 = new FString("com.google.appinventor.components.runtime.Button");
+		  button1ClassNameAlt = arg119;
+		  int background = -65536;
+		  int[] arg120 = new int[2];
+		  arg120[0] = background;
+		  arg120[1] = 0;
+		  int[] String5 = arg120;
+		  IntNum String6 = IntNum.make(String5);
+		  button1BackgroundColor = String6;
+		  SimpleSymbol arg121 = new SimpleSymbol("Button1");
+		  button1Sym = (SimpleSymbol)arg121.readResolve();
+		  FString arg122 = new FString("com.google.appinventor.components.runtime.Button");
+		  button1ClassName = arg122;
+		  FString arg123 = new FString("com.google.appinventor.components.runtime.Label");
+		  label5ClassNameAlt = arg123;
+		  IntNum arg124 = IntNum.make(-1035);
+		  label5Width = arg124;
+		  SimpleSymbol arg125 = new SimpleSymbol("Label5");
+		  label5Sym = (SimpleSymbol)arg125.readResolve();
+		  FString arg126 = new FString("com.google.appinventor.components.runtime.Label");
+		  label5ClassName = arg126;
+		  FString arg127 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+		  horizontalScrollArrangement1ClassNameAlt = arg127;
+		  IntNum arg128 = IntNum.make(16777215);
+		  horizontalScrollArrangement1Background = arg128;
+		  SimpleSymbol arg129 = new SimpleSymbol("HorizontalScrollArrangement1");
+		  horizontalScrollArrangement1Sym = (SimpleSymbol)arg129.readResolve();
+		  FString arg130 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+		  horizontalScrollArrangement1ClassName = arg130;
+		  FString arg131 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+		  verticalArrangement1ClassNameAlt = arg131;
+		  IntNum arg132 = IntNum.make(-1004);
+		  verticalArrangement1Height = arg132;
+		  IntNum arg133 = IntNum.make(16777215);
+		  verticalArrangement1Background = arg133;
+		  SimpleSymbol arg134 = new SimpleSymbol("VerticalArrangement1");
+		  verticalArrangement1Sym = (SimpleSymbol)arg134.readResolve();
+		  FString arg135 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+		  verticalArrangement1ClassName = arg135;
+		  FString arg136 = new FString("com.google.appinventor.components.runtime.Label");
+		  label4ClassNameAlt = arg136;
+		  SimpleSymbol arg137 = new SimpleSymbol("Label4");
+		  label4Sym = (SimpleSymbol)arg137.readResolve();
+		  FString arg138 = new FString("com.google.appinventor.components.runtime.Label");
+		  label4ClassName = arg138;
+		  FString arg139 = new FString("com.google.appinventor.components.runtime.TextBox");
+		  heightTextBoxClassNameAlt = arg139;
+		  IntNum arg140 = IntNum.make(-1025);
+		  heightTextBoxWidth = arg140;
+		  background = -1;
+		  int[] arg141 = new int[2];
+		  arg141[0] = background;
+		  arg141[1] = 0;
+		  String5 = arg141;
+		  IntNum arg142 = IntNum.make(String5);
+		  heightTextBoxBackground = arg142;
+		  SimpleSymbol arg143 = new SimpleSymbol("Height_t");
+		  heightTextBoxSym = (SimpleSymbol)arg143.readResolve();
+		  FString arg144 = new FString("com.google.appinventor.components.runtime.TextBox");
+		  heightTextBoxClassName = arg144;
+		  FString arg145 = new FString("com.google.appinventor.components.runtime.Label");
+		  label2ClassNameAlt = arg145;
+		  SimpleSymbol arg146 = new SimpleSymbol("Label2");
+		  label2Sym = (SimpleSymbol)arg146.readResolve();
+		  FString arg147 = new FString("com.google.appinventor.components.runtime.Label");
+		  label2ClassName = arg147;
+		  FString arg148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement2ClassNameAlt = arg148;
+		  IntNum arg149 = IntNum.make(16777215);
+		  horizontalArrangement2Background = arg149;
+		  SimpleSymbol arg150 = new SimpleSymbol("HorizontalArrangement2");
+		  horizontalArrangement2Sym = (SimpleSymbol)arg150.readResolve();
+		  FString arg151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement2ClassName = arg151;
+		  FString arg152 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+		  verticalArrangement3ClassNameAlt = arg152;
+		  IntNum arg153 = IntNum.make(-1004);
+		  verticalArrangement3Height = arg153;
+		  SimpleSymbol arg154 = new SimpleSymbol("Height");
+		  heightSym = (SimpleSymbol)arg154.readResolve();
+		  IntNum arg155 = IntNum.make(16777215);
+		  verticalArrangement3Background = arg155;
+		  SimpleSymbol arg156 = new SimpleSymbol("VerticalArrangement3");
+		  verticalArrangement3Sym = (SimpleSymbol)arg156.readResolve();
+		  FString arg157 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+		  verticalArrangement3ClassName = arg157;
+		  FString arg158 = new FString("com.google.appinventor.components.runtime.Label");
+		  label3ClassNameAlt = arg158;
+		  SimpleSymbol arg159 = new SimpleSymbol("Label3");
+		  label3Sym = (SimpleSymbol)arg159.readResolve();
+		  FString arg160 = new FString("com.google.appinventor.components.runtime.Label");
+		  label3ClassName = arg160;
+		  FString arg161 = new FString("com.google.appinventor.components.runtime.TextBox");
+		  radiusTextBoxClassNameAlt = arg161;
+		  SimpleSymbol arg162 = new SimpleSymbol("Hint");
+		  hintSym = (SimpleSymbol)arg162.readResolve();
+		  IntNum arg163 = IntNum.make(-1025);
+		  radiusTextBoxWidth = arg163;
+		  SimpleSymbol arg164 = new SimpleSymbol("Width");
+		  widthSym = (SimpleSymbol)arg164.readResolve();
+		  background = -1;
+		  int[] arg165 = new int[2];
+		  arg165[0] = background;
+		  arg165[1] = 0;
+		  String5 = arg165;
+		  IntNum arg166 = IntNum.make(String5);
+		  radiusTextBoxBackground = arg166;
+		  SimpleSymbol arg167 = new SimpleSymbol("Radius_t");
+		  radiusTextBoxSym = (SimpleSymbol)arg167.readResolve();
+		  FString arg168 = new FString("com.google.appinventor.components.runtime.TextBox");
+		  radiusTextBoxClassName = arg168;
+		  FString arg169 = new FString("com.google.appinventor.components.runtime.Label");
+		  label1ClassNameAlt = arg169;
+		  SimpleSymbol arg170 = new SimpleSymbol("Text");
+		  textSym = (SimpleSymbol)arg170.readResolve();
+		  IntNum arg171 = IntNum.make(3);
+		  fontTypefaceValue = arg171;
+		  SimpleSymbol arg172 = new SimpleSymbol("FontTypeface");
+		  fontTypefaceSym = (SimpleSymbol)arg172.readResolve();
+		  SimpleSymbol arg173 = new SimpleSymbol("FontItalic");
+		  fontItalicSym = (SimpleSymbol)arg173.readResolve();
+		  SimpleSymbol arg174 = new SimpleSymbol("FontBold");
+		  fontBoldSym = (SimpleSymbol)arg174.readResolve();
+		  SimpleSymbol arg175 = new SimpleSymbol("Label1");
+		  label1Sym = (SimpleSymbol)arg175.readResolve();
+		  FString arg176 = new FString("com.google.appinventor.components.runtime.Label");
+		  label1ClassName = arg176;
+		  FString arg177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement1ClassNameAlt = arg177;
+		  IntNum arg178 = IntNum.make(16777215);
+		  horizontalArrangement1Background = arg178;
+		  SimpleSymbol arg179 = new SimpleSymbol("BackgroundColor");
+		  backgroundColorSym = (SimpleSymbol)arg179.readResolve();
+		  SimpleSymbol arg180 = new SimpleSymbol("HorizontalArrangement1");
+		  horizontalArrangement1Sym = (SimpleSymbol)arg180.readResolve();
+		  FString arg181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement1ClassName = arg181;
+		  SimpleSymbol arg182 = new SimpleSymbol("AdLoaded");
+		  adLoadedSym = (SimpleSymbol)arg182.readResolve();
+		  SimpleSymbol arg183 = new SimpleSymbol("AdMob1$AdLoaded");
+		  adMob1AdLoadedSym = (SimpleSymbol)arg183.readResolve();
+		  FString arg184 = new FString("com.google.appinventor.components.runtime.AdMob");
+		  adMobClassNameAlt = arg184;
+		  SimpleSymbol arg185 = new SimpleSymbol("Visible");
+		  visibleSym = (SimpleSymbol)arg185.readResolve();
+		  SimpleSymbol arg186 = new SimpleSymbol("AdUnitID");
+		  adUnitIdSym = (SimpleSymbol)arg186.readResolve();
+		  FString arg187 = new FString("com.google.appinventor.components.runtime.AdMob");
+		  adMobClassName = arg187;
+		  SimpleSymbol arg188 = new SimpleSymbol("Initialize");
+		  initializeSym = (SimpleSymbol)arg188.readResolve();
+		  SimpleSymbol arg189 = new SimpleSymbol("Cylinder$Initialize");
+		  cylinderInitializeSym = (SimpleSymbol)arg189.readResolve();
+		  SimpleSymbol arg190 = new SimpleSymbol("LoadAd");
+		  loadAdSym = (SimpleSymbol)arg190.readResolve();
+		  SimpleSymbol arg191 = new SimpleSymbol("AdMob1");
+		  adMob1Sym = (SimpleSymbol)arg191.readResolve();
+		  SimpleSymbol arg192 = new SimpleSymbol("AboutScreen");
+		  aboutScreenSym = (SimpleSymbol)arg192.readResolve();
+		  SimpleSymbol arg193 = new SimpleSymbol("TitleVisible");
+		  titleVisibleSym = (SimpleSymbol)arg193.readResolve();
+		  SimpleSymbol arg194 = new SimpleSymbol("Title");
+		  titleSym = (SimpleSymbol)arg194.readResolve();
+		  SimpleSymbol arg195 = new SimpleSymbol("Sizing");
+		  sizingSym = (SimpleSymbol)arg195.readResolve();
+		  SimpleSymbol arg196 = new SimpleSymbol("boolean");
+		  booleanSym = (SimpleSymbol)arg196.readResolve();
+		  SimpleSymbol arg197 = new SimpleSymbol("Scrollable");
+		  scrollableSym = (SimpleSymbol)arg197.readResolve();
+		  SimpleSymbol arg198 = new SimpleSymbol("ScreenOrientation");
+		  screenOrientationSym = (SimpleSymbol)arg198.readResolve();
+		  SimpleSymbol arg199 = new SimpleSymbol("OpenScreenAnimation");
+		  openScreenAnimationSym = (SimpleSymbol)arg199.readResolve();
+		  SimpleSymbol arg200 = new SimpleSymbol("CloseScreenAnimation");
+		  closeScreenAnimationSym = (SimpleSymbol)arg200.readResolve();
+		  SimpleSymbol arg201 = new SimpleSymbol("BackgroundImage");
+		  backgroundImageSym = (SimpleSymbol)arg201.readResolve();
+		  SimpleSymbol arg202 = new SimpleSymbol("text");
+		  textTypeSym = (SimpleSymbol)arg202.readResolve();
+		  SimpleSymbol arg203 = new SimpleSymbol("AppName");
+		  appNameSym = (SimpleSymbol)arg203.readResolve();
+		  SimpleSymbol arg204 = new SimpleSymbol("*the-null-value*");
+		  nullValueSym = (SimpleSymbol)arg204.readResolve();
+		  SimpleSymbol arg205 = new SimpleSymbol("getMessage");
+		  getMessageSym = (SimpleSymbol)arg205.readResolve();
+		  SimpleSymbol arg206 = new SimpleSymbol("Cylinder");
+		  cylinderSym = (SimpleSymbol)arg206.readResolve();
+}catch(Throwable throwable){
+	  throw rethrow(throwable);
+ }
+}
+  
+  static final SimpleSymbol cylinderInitializeSym;
+  static final SimpleSymbol loadAdSym;
+  static final SimpleSymbol adMob1Sym;
+  static final SimpleSymbol aboutScreenSym;
+  static final SimpleSymbol titleVisibleSym;
+  static final SimpleSymbol titleSym;
+  static final SimpleSymbol sizingSym;
+  static final SimpleSymbol booleanSym;
+  static final SimpleSymbol scrollableSym;
+  static final SimpleSymbol screenOrientationSym;
+  static final SimpleSymbol openScreenAnimationSym;
+  static final SimpleSymbol closeScreenAnimationSym;
+  static final SimpleSymbol backgroundImageSym;
+  static final SimpleSymbol textTypeSym;
+  static final SimpleSymbol appNameSym;
+  static final SimpleSymbol nullValueSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol cylinderSym;
+
+  static Object formInit() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym, Cylinder.appNameSym, "Master_M", Cylinder.textTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym, Cylinder.backgroundImageSym, "MASTER_MBg.png", Cylinder.textTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym,Cylinder.closeScreenAnimationSym,"slidehorizontal",Cylinder.textTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym,Cylinder.openScreenAnimationSym,"slidehorizontal",Cylinder.textTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym,Cylinder.screenOrientationSym,"portrait",Cylinder.textTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym,Cylinder.scrollableSym,Boolean.TRUE,Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym,Cylinder.sizingSym,"Responsive",Cylinder.textTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym,Cylinder.titleSym,"Cylinder",Cylinder.textTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym,Cylinder.titleVisibleSym,Boolean.FALSE,Cylinder.booleanSym);
+  }
+  
+  static ModuleMethod formInitThunk = null;
+  public final ModuleMethod Cylinder$Initialize;
+  static ModuleMethod adMobReplThunk = null;
+  static ModuleMethod adMobThunk = null;
+  public final ModuleMethod AdMob1$AdLoaded;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod radiusTextBoxReplThunk = null;
+  static ModuleMethod radiusTextBoxThunk = null;
+  static ModuleMethod label3ReplThunk = null;
+  static ModuleMethod label3Thunk = null;
+  static ModuleMethod verticalArrangement3ReplThunk = null;
+  static ModuleMethod verticalArrangement3Thunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
+  static ModuleMethod label2Thunk = null;
+  static ModuleMethod heightTextBoxReplThunk = null;
+  static ModuleMethod heightTextBoxThunk = null;
+  static ModuleMethod label4ReplThunk = null;
+  static ModuleMethod label4Thunk = null;
+  static ModuleMethod verticalArrangement1ReplThunk = null;
+  static ModuleMethod verticalArrangement1Thunk = null;
+  static ModuleMethod horizontalScrollArrangement1ReplThunk = null;
+  static ModuleMethod horizontalScrollArrangement1Thunk = null;
+  static ModuleMethod label5ReplThunk = null;
+  static ModuleMethod label5Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  public final ModuleMethod Button1$Click;
+  static ModuleMethod verticalArrangement2ReplThunk = null;
+  static ModuleMethod verticalArrangement2Thunk = null;
+  static ModuleMethod horizontalArrangement3ReplThunk = null;
+  static ModuleMethod horizontalArrangement3Thunk = null;
+  static ModuleMethod label7ReplThunk = null;
+  static ModuleMethod label7Thunk = null;
+  static ModuleMethod lsaLabelReplThunk = null;
+  static ModuleMethod lsaLabelThunk = null;
+  static ModuleMethod label15ReplThunk = null;
+  static ModuleMethod label15Thunk = null;
+  static ModuleMethod horizontalArrangement4ReplThunk = null;
+  static ModuleMethod horizontalArrangement4Thunk = null;
+  static ModuleMethod label9ReplThunk = null;
+  static ModuleMethod label9Thunk = null;
+  static ModuleMethod tsaLabelReplThunk = null;
+  static ModuleMethod tsaLabelThunk = null;
+  static ModuleMethod label11ReplThunk = null;
+  static ModuleMethod label11Thunk = null;
+  static ModuleMethod horizontalArrangement5ReplThunk = null;
+  static ModuleMethod horizontalArrangement5Thunk = null;
+  static ModuleMethod label12ReplThunk = null;
+  static ModuleMethod label12Thunk = null;
+  static ModuleMethod volumeLabelReplThunk = null;
+  static ModuleMethod volumeLabelThunk = null;
+  static ModuleMethod label14ReplThunk = null;
+  static ModuleMethod label14Thunk = null;
+  
+  public Object Cylinder$Initialize() throws Throwable{
+	  runtime.setThisForm();
+	  String arg0 = "This App Is Made By Jane Doe (ACME). <!--";
+	  runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym, Cylinder.aboutScreenSym, arg0, Cylinder.textTypeSym);
+	  return runtime.callComponentMethod(Cylinder.adMob1Sym, Cylinder.loadAdSym, LList.Empty, LList.Empty);  
+  }
+  
+  static Object adMobInit() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.adMob1Sym, Cylinder.adUnitIdSym , "YOUR_AD_UNIT_ID", Cylinder.textTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.adMob1Sym, Cylinder.visibleSym, Boolean.FALSE, Cylinder.booleanSym);  
+  }
+  
+  static Object adMobInitRepl() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.adMob1Sym, Cylinder.adUnitIdSym , "YOUR_AD_UNIT_ID", Cylinder.textTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.adMob1Sym, Cylinder.visibleSym, Boolean.FALSE, Cylinder.booleanSym);  
+  }
+  
+  public Object AdMob1$AdLoaded() throws Throwable{
+	  runtime.setThisForm();
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.adMob1Sym, Cylinder.visibleSym , Boolean.TRUE, Cylinder.booleanSym);  
+  }
+  
+  static Object horizontalArrangement1Init() throws Throwable{
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.horizontalArrangement1Sym, Cylinder.backgroundColorSym, Cylinder.horizontalArrangement1Background, Cylinder.numberTypeSym);  
+  }
+  
+  static Object horizontalArrangement1InitRepl() throws Throwable{
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.horizontalArrangement1Sym, Cylinder.backgroundColorSym, Cylinder.horizontalArrangement1Background, Cylinder.numberTypeSym);  
+  }
+  
+  static Object label1Init() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label1Sym, Cylinder.fontBoldSym, Boolean.TRUE, Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label1Sym, Cylinder.fontItalicSym, Boolean.TRUE, Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label1Sym, Cylinder.fontTypefaceSym, Cylinder.fontTypefaceValue, Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.label1Sym, Cylinder.textSym, "Radius of Cylinder :", Cylinder.textTypeSym);  
+  }
+  
+  static Object label1InitRepl() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label1Sym, Cylinder.fontBoldSym, Boolean.TRUE, Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label1Sym, Cylinder.fontItalicSym, Boolean.TRUE, Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label1Sym, Cylinder.fontTypefaceSym, Cylinder.fontTypefaceValue, Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.label1Sym, Cylinder.textSym, "Radius of Cylinder :", Cylinder.textTypeSym);  
+  }
+  
+  static Object radiusTextBoxInit() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.radiusTextBoxSym, Cylinder.backgroundColorSym, Cylinder.radiusTextBoxBackground, Cylinder.numberTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.radiusTextBoxSym,Cylinder.widthSym,Cylinder.radiusTextBoxWidth,Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.radiusTextBoxSym,Cylinder.hintSym,"Enter Here",Cylinder.textTypeSym);  
+  }
+  
+  static Object radiusTextBoxInitRepl() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.radiusTextBoxSym, Cylinder.backgroundColorSym, Cylinder.radiusTextBoxBackground, Cylinder.numberTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.radiusTextBoxSym,Cylinder.widthSym,Cylinder.radiusTextBoxWidth,Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.radiusTextBoxSym,Cylinder.hintSym,"Enter Here",Cylinder.textTypeSym);  
+  }
+  
+  static Object label3Init() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label3Sym,Cylinder.fontBoldSym,Boolean.TRUE,Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label3Sym,Cylinder.fontItalicSym,Boolean.TRUE,Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label3Sym,Cylinder.fontTypefaceSym, Cylinder.fontTypefaceValue, Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.label3Sym,Cylinder.textSym,"Unit",Cylinder.textTypeSym);  
+  }
+  
+  static Object label3InitRepl() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label3Sym,Cylinder.fontBoldSym,Boolean.TRUE,Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label3Sym,Cylinder.fontItalicSym,Boolean.TRUE,Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label3Sym,Cylinder.fontTypefaceSym, Cylinder.fontTypefaceValue, Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.label3Sym,Cylinder.textSym,"Unit",Cylinder.textTypeSym);  
+  }
+  
+  static Object verticalArrangement3Init() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.verticalArrangement3Sym,Cylinder.backgroundColorSym, Cylinder.verticalArrangement3Background,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.verticalArrangement3Sym,Cylinder.heightSym, Cylinder.verticalArrangement3Height,Cylinder.numberTypeSym);
+	  }
+  
+  static Object verticalArrangement3InitRepl() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.verticalArrangement3Sym,Cylinder.backgroundColorSym, Cylinder.verticalArrangement3Background,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.verticalArrangement3Sym,Cylinder.heightSym, Cylinder.verticalArrangement3Height,Cylinder.numberTypeSym);
+	  }
+  
+  static Object horizontalArrangement2Init() throws Throwable{
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.horizontalArrangement2Sym,Cylinder.backgroundColorSym, Cylinder.horizontalArrangement2Background,Cylinder.numberTypeSym);  
+  }
+  
+  static Object horizontalArrangement2InitRepl() throws Throwable{
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.horizontalArrangement2Sym,Cylinder.backgroundColorSym, Cylinder.horizontalArrangement2Background,Cylinder.numberTypeSym);  
+  }
+  
+  static Object label2Init() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label2Sym,Cylinder.fontBoldSym,Boolean.TRUE,Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label2Sym,Cylinder.fontItalicSym,Boolean.TRUE,Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label2Sym, Cylinder.fontTypefaceSym, Cylinder.fontTypefaceValue, Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.label2Sym,Cylinder.textSym,"Height of Cylinder :",Cylinder.textTypeSym);  
+  }
+  
+  static Object label2InitRepl() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label2Sym,Cylinder.fontBoldSym,Boolean.TRUE,Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label2Sym,Cylinder.fontItalicSym,Boolean.TRUE,Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label2Sym, Cylinder.fontTypefaceSym, Cylinder.fontTypefaceValue, Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.label2Sym,Cylinder.textSym,"Height of Cylinder :",Cylinder.textTypeSym);  
+  }
+  
+  static Object heightTextBoxInit() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.heightTextBoxSym, Cylinder.backgroundColorSym, Cylinder.heightTextBoxBackground, Cylinder.numberTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.heightTextBoxSym, Cylinder.widthSym, Cylinder.heightTextBoxWidth, Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.heightTextBoxSym,Cylinder.hintSym,"Enter Here",Cylinder.textTypeSym);  
+  }
+  
+  static Object heightTextBoxInitRepl() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.heightTextBoxSym, Cylinder.backgroundColorSym, Cylinder.heightTextBoxBackground, Cylinder.numberTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.heightTextBoxSym, Cylinder.widthSym, Cylinder.heightTextBoxWidth, Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.heightTextBoxSym,Cylinder.hintSym,"Enter Here",Cylinder.textTypeSym);  
+  }
+  
+  static Object label4Init() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label4Sym,Cylinder.fontBoldSym,Boolean.TRUE,Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label4Sym,Cylinder.fontItalicSym,Boolean.TRUE,Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label4Sym,Cylinder.fontTypefaceSym, Cylinder.fontTypefaceValue, Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.label4Sym,Cylinder.textSym,"Unit",Cylinder.textTypeSym);  
+  }
+  
+  static Object label4InitRepl() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label4Sym,Cylinder.fontBoldSym,Boolean.TRUE,Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label4Sym,Cylinder.fontItalicSym,Boolean.TRUE,Cylinder.booleanSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label4Sym,Cylinder.fontTypefaceSym, Cylinder.fontTypefaceValue, Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.label4Sym,Cylinder.textSym,"Unit",Cylinder.textTypeSym);  
+  }
+  
+  static Object verticalArrangement1Init() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.verticalArrangement1Sym,Cylinder.backgroundColorSym, Cylinder.verticalArrangement1Background,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.verticalArrangement1Sym,Cylinder.heightSym, Cylinder.verticalArrangement1Height,Cylinder.numberTypeSym);
+	  }
+  
+  static Object verticalArrangement1InitRepl() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.verticalArrangement1Sym,Cylinder.backgroundColorSym, Cylinder.verticalArrangement1Background,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.verticalArrangement1Sym,Cylinder.heightSym, Cylinder.verticalArrangement1Height,Cylinder.numberTypeSym);
+	  }
+  
+  static Object horizontalScrollArrangement1Init() throws Throwable{
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.horizontalScrollArrangement1Sym,Cylinder.backgroundColorSym, Cylinder.horizontalScrollArrangement1Background,Cylinder.numberTypeSym);  
+  }
+  
+  static Object horizontalScrollArrangement1InitRepl() throws Throwable{
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.horizontalScrollArrangement1Sym,Cylinder.backgroundColorSym, Cylinder.horizontalScrollArrangement1Background,Cylinder.numberTypeSym);  
+  }
+  
+  static Object label5Init() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label5Sym,Cylinder.widthSym,Cylinder.label5Width,Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.label5Sym,Cylinder.textSym," ",Cylinder.textTypeSym);  
+  }
+  
+  static Object label5InitRepl() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.label5Sym,Cylinder.widthSym,Cylinder.label5Width,Cylinder.numberTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.label5Sym,Cylinder.textSym," ",Cylinder.textTypeSym);  
+  }
+  
+  static Object button1Init() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.button1Sym, Cylinder.backgroundColorSym,Cylinder.button1BackgroundColor, Cylinder.numberTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.button1Sym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.button1Sym,Cylinder.textSym,"Calculate It", Cylinder.textTypeSym);
+  }
+  
+  static Object button1InitRepl() throws Throwable{
+	  runtime.setAndCoerceProperty$Ex(Cylinder.button1Sym, Cylinder.backgroundColorSym,Cylinder.button1BackgroundColor, Cylinder.numberTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.button1Sym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.button1Sym,Cylinder.textSym,"Calculate It", Cylinder.textTypeSym);
+  }
+  
+  // LSA = 2*pi*r*h, TSA = 2*pi*r*(r+h), volume = pi*r*r*h
+  public Object Button1$Click() throws Throwable{
+	  runtime.setThisForm();
+	  runtime.setAndCoerceProperty$Ex(Cylinder.lsaLabelSym,Cylinder.textSym,runtime.callYailPrimitive(MultiplyOp.$St,LList.list4(Cylinder.two, Cylinder.piForLsa, runtime.getProperty$1(Cylinder.radiusTextBoxSym, Cylinder.textSym),runtime.getProperty$1(Cylinder.heightTextBoxSym, Cylinder.textSym)),Cylinder.lsaFormulaSrc,"*"), Cylinder.textTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.tsaLabelSym,Cylinder.textSym,runtime.callYailPrimitive(MultiplyOp.$St,LList.list4(Cylinder.two, Cylinder.piForTsa, runtime.getProperty$1(Cylinder.radiusTextBoxSym, Cylinder.textSym),runtime.callYailPrimitive(AddOp.$Pl,LList.list2(runtime.getProperty$1(Cylinder.radiusTextBoxSym, Cylinder.textSym),runtime.getProperty$1(Cylinder.heightTextBoxSym, Cylinder.textSym)), Cylinder.tsaSumSrc,"+")),Cylinder.tsaFormulaSrc, "*"), Cylinder.textTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cylinder.volumeLabelSym,Cylinder.textSym,runtime.callYailPrimitive(MultiplyOp.$St,LList.list4(Cylinder.piForVolume, runtime.getProperty$1(Cylinder.radiusTextBoxSym, Cylinder.textSym),runtime.getProperty$1(Cylinder.radiusTextBoxSym, Cylinder.textSym),runtime.getProperty$1(Cylinder.heightTextBoxSym, Cylinder.textSym)),Cylinder.volumeFormulaSrc,"*"), Cylinder.textTypeSym);
+	  }
+  
+  static Object verticalArrangement2Init() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.verticalArrangement2Sym,Cylinder.backgroundColorSym, Cylinder.verticalArrangement2Background,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.verticalArrangement2Sym,Cylinder.heightSym, Cylinder.verticalArrangement2Height,Cylinder.numberTypeSym);  
+  }
+  
+  static Object verticalArrangement2InitRepl() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.verticalArrangement2Sym,Cylinder.backgroundColorSym, Cylinder.verticalArrangement2Background,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.verticalArrangement2Sym,Cylinder.heightSym, Cylinder.verticalArrangement2Height,Cylinder.numberTypeSym);  
+  }
+  
+  static Object horizontalArrangement3Init() throws Throwable{
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.horizontalArrangement3Sym,Cylinder.backgroundColorSym, Cylinder.horizontalArrangement3Background,Cylinder.numberTypeSym);  
+  }
+  
+  static Object horizontalArrangement3InitRepl() throws Throwable{
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.horizontalArrangement3Sym,Cylinder.backgroundColorSym, Cylinder.horizontalArrangement3Background,Cylinder.numberTypeSym);  
+  }
+  
+  static Object label7Init() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label7Sym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label7Sym,Cylinder.fontSizeSym, Cylinder.label7FontSize,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.label7Sym,Cylinder.textSym,"LSA :", Cylinder.textTypeSym);  
+  }
+  
+  static Object label7InitRepl() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label7Sym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label7Sym,Cylinder.fontSizeSym, Cylinder.label7FontSize,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.label7Sym,Cylinder.textSym,"LSA :", Cylinder.textTypeSym);  
+  }
+  
+  static Object lsaLabelInit() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.lsaLabelSym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.lsaLabelSym,Cylinder.fontSizeSym, Cylinder.lsaLabelFontSize,Cylinder.numberTypeSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.lsaLabelSym,Cylinder.textSym,"0",Cylinder.textTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.lsaLabelSym,Cylinder.textColorSym, Cylinder.lsaLabelTextColor,Cylinder.numberTypeSym);  
+  }
+  
+  static Object lsaLabelInitRepl() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.lsaLabelSym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.lsaLabelSym,Cylinder.fontSizeSym, Cylinder.lsaLabelFontSize,Cylinder.numberTypeSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.lsaLabelSym,Cylinder.textSym,"0",Cylinder.textTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.lsaLabelSym,Cylinder.textColorSym, Cylinder.lsaLabelTextColor,Cylinder.numberTypeSym);  
+  }
+  
+  static Object label15Init() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label15Sym,Cylinder.fontItalicSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label15Sym,Cylinder.fontSizeSym, Cylinder.label15FontSize,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.label15Sym,Cylinder.textSym,"Square Unit.", Cylinder.textTypeSym);
+  }
+  
+  static Object label15InitRepl() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label15Sym,Cylinder.fontItalicSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label15Sym,Cylinder.fontSizeSym, Cylinder.label15FontSize,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.label15Sym,Cylinder.textSym,"Square Unit.", Cylinder.textTypeSym); 
+  }
+  
+  static Object horizontalArrangement4Init() throws Throwable{
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.horizontalArrangement4Sym,Cylinder.backgroundColorSym, Cylinder.horizontalArrangement4Background,Cylinder.numberTypeSym);  
+  }
+  
+  static Object horizontalArrangement4InitRepl() throws Throwable{
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.horizontalArrangement4Sym,Cylinder.backgroundColorSym, Cylinder.horizontalArrangement4Background,Cylinder.numberTypeSym);  
+  }
+  
+  static Object label9Init() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label9Sym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label9Sym,Cylinder.fontSizeSym, Cylinder.label9FontSize,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.label9Sym,Cylinder.textSym,"TSA :", Cylinder.textTypeSym);  
+  }
+  
+  static Object label9InitRepl() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label9Sym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label9Sym,Cylinder.fontSizeSym, Cylinder.label9FontSize,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.label9Sym,Cylinder.textSym,"TSA :", Cylinder.textTypeSym);  
+  }
+  
+  static Object tsaLabelInit() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.tsaLabelSym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.tsaLabelSym,Cylinder.fontSizeSym, Cylinder.tsaLabelFontSize,Cylinder.numberTypeSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.tsaLabelSym,Cylinder.textSym,"0",Cylinder.textTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.tsaLabelSym,Cylinder.textColorSym, Cylinder.tsaLabelTextColor,Cylinder.numberTypeSym);  
+  }
+  
+  static Object tsaLabelInitRepl() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.tsaLabelSym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.tsaLabelSym,Cylinder.fontSizeSym, Cylinder.tsaLabelFontSize,Cylinder.numberTypeSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.tsaLabelSym,Cylinder.textSym,"0",Cylinder.textTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.tsaLabelSym,Cylinder.textColorSym, Cylinder.tsaLabelTextColor,Cylinder.numberTypeSym);  
+  }
+  
+  static Object label11Init() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label11Sym,Cylinder.fontItalicSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label11Sym,Cylinder.fontSizeSym, Cylinder.label11FontSize,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.label11Sym,Cylinder.textSym,"Square Unit.", Cylinder.textTypeSym);  
+  }
+  
+  static Object label11InitRepl() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label11Sym,Cylinder.fontItalicSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label11Sym,Cylinder.fontSizeSym, Cylinder.label11FontSize,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.label11Sym,Cylinder.textSym,"Square Unit.", Cylinder.textTypeSym);  
+  }
+  
+  static Object horizontalArrangement5Init() throws Throwable{
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.horizontalArrangement5Sym,Cylinder.backgroundColorSym, Cylinder.horizontalArrangement5Background,Cylinder.numberTypeSym);  
+ }
+  
+  static Object horizontalArrangement5InitRepl() throws Throwable{
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.horizontalArrangement5Sym,Cylinder.backgroundColorSym, Cylinder.horizontalArrangement5Background,Cylinder.numberTypeSym);  
+ }
+  
+  static Object label12Init() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label12Sym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label12Sym,Cylinder.fontSizeSym, Cylinder.label12FontSize,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.label12Sym,Cylinder.textSym,"Volume :", Cylinder.textTypeSym);  
+ }
+  
+  static Object label12InitRepl() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label12Sym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label12Sym,Cylinder.fontSizeSym, Cylinder.label12FontSize,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.label12Sym,Cylinder.textSym,"Volume :", Cylinder.textTypeSym);  
+  }
+  
+  static Object volumeLabelInit() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.volumeLabelSym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.volumeLabelSym,Cylinder.fontSizeSym, Cylinder.volumeLabelFontSize,Cylinder.numberTypeSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.volumeLabelSym,Cylinder.textSym,"0",Cylinder.textTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.volumeLabelSym,Cylinder.textColorSym, Cylinder.volumeLabelTextColor,Cylinder.numberTypeSym);  
+  }
+  
+  static Object volumeLabelInitRepl() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.volumeLabelSym,Cylinder.fontBoldSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.volumeLabelSym,Cylinder.fontSizeSym, Cylinder.volumeLabelFontSize,Cylinder.numberTypeSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.volumeLabelSym,Cylinder.textSym,"0",Cylinder.textTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.volumeLabelSym,Cylinder.textColorSym, Cylinder.volumeLabelTextColor,Cylinder.numberTypeSym);  
+  }
+  
+  static Object label14Init() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label14Sym,Cylinder.fontItalicSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label14Sym,Cylinder.fontSizeSym, Cylinder.label14FontSize,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.label14Sym,Cylinder.textSym,"Cube Unit.", Cylinder.textTypeSym);  
+  }
+  
+  static Object label14InitRepl() throws Throwable{
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label14Sym,Cylinder.fontItalicSym, Boolean.TRUE,Cylinder.booleanSym);
+	   runtime.setAndCoerceProperty$Ex(Cylinder.label14Sym,Cylinder.fontSizeSym, Cylinder.label14FontSize,Cylinder.numberTypeSym);
+	   return runtime.setAndCoerceProperty$Ex(Cylinder.label14Sym,Cylinder.textSym,"Cube Unit.", Cylinder.textTypeSym);
+}
+  
+  public final void run(CallContext $ctx) throws Throwable{
+	  Consumer consumer = $ctx.consumer;
+	  Object obj = require.find("com.google.youngandroid.runtime");
+	  Runnable runnable = (Runnable) obj;
+	  runnable.run();
+	  this.$Stdebug$Mnform$St = Boolean.FALSE;
+	  Symbol symbol1 = cylinderSym;
+	  this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol1));
+	  Symbol symbol = cylinderSym;
+	  String arg1 = "-global-vars";
+	  CharSequence charSequence = misc.symbol$To$String(symbol);
+	  Environment environment = Environment.make(strings.stringAppend(charSequence, arg1).toString());
+	  this.global$Mnvar$Mnenvironment = environment;
+	  Cylinder = null;
+	  this.form$Mnname$Mnsymbol = cylinderSym;
+	  this.events$Mnto$Mnregister = LList.Empty;
+	  this.components$Mnto$Mncreate = LList.Empty;
+	  this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+	  this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+	  Object obj2 = require.find("com.google.youngandroid.runtime");
+	  Runnable runnable2 = (Runnable) obj2;
+	  runnable2.run();
+	  Object obj6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj6 != Boolean.FALSE){
+		  Symbol symbol2 = cylinderSym;
+		  String arg10 = "Master_M";
+		  runtime.setAndCoerceProperty$Ex(symbol2, appNameSym, arg10, textTypeSym);
+		  Symbol symbol3 = cylinderSym;
+		  String arg11 = "MASTER_MBg.png";
+		  runtime.setAndCoerceProperty$Ex(symbol3, backgroundImageSym, arg11, textTypeSym);
+		  Symbol symbol4 = cylinderSym;
+		  String arg12 = "slidehorizontal";
+		  runtime.setAndCoerceProperty$Ex(symbol4, closeScreenAnimationSym,arg12, textTypeSym);
+		  Symbol symbol5 = cylinderSym;
+		  String arg13 = "slidehorizontal";
+		  runtime.setAndCoerceProperty$Ex(symbol5, openScreenAnimationSym,arg13, textTypeSym);
+		  Symbol symbol6 = cylinderSym;
+		  String arg14 = "portrait";
+		  runtime.setAndCoerceProperty$Ex(symbol6, screenOrientationSym, arg14, textTypeSym);
+		  Symbol symbol7 = cylinderSym;
+		  Boolean boolean1 = Boolean.TRUE;
+		  runtime.setAndCoerceProperty$Ex(symbol7, scrollableSym, boolean1, booleanSym);
+		  Symbol symbol8 = cylinderSym;
+		  String arg16 = "Responsive";
+		  runtime.setAndCoerceProperty$Ex(symbol8, sizingSym, arg16, textTypeSym);
+		  Symbol symbol9 = cylinderSym;
+		  String arg17 = "Cylinder";
+		  runtime.setAndCoerceProperty$Ex(symbol9, titleSym, arg17, textTypeSym);
+		  Symbol symbol10 = cylinderSym;
+		  Object value9 = Boolean.FALSE;
+		  Object obj20 = runtime.setAndCoerceProperty$Ex(symbol10, titleVisibleSym, value9, booleanSym);
+		  Values.writeValues(obj20, consumer);
+	  }else{
+		  Promise promise1 = new Promise(formInitThunk);
+		  this.addToFormDoAfterCreation(promise1);
+	  }
+	  Object value10 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(value10 != Boolean.FALSE){
+		  Symbol symbol11 = cylinderInitializeSym;
+		  runtime.addToCurrentFormEnvironment(symbol11, this.Cylinder$Initialize);
+	  }else{
+		  Symbol symbol11 = cylinderInitializeSym;
+		  this.addToFormEnvironment(symbol11, this.Cylinder$Initialize);
+	  }
+	  Object value11 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(value11 != Boolean.FALSE){
+		  Object value12 = runtime.$Stthis$Mnform$St;
+		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value12 , "Cylinder", "Initialize");
+	  } else{
+		  Symbol symbol12 = cylinderSym;
+		  Symbol symbol13 = initializeSym;
+		  this.addToEvents(symbol12, symbol13);
+	  }
+	  this.AdMob1 = null;
+	  Object value13 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  Object str;
+	  Symbol symbol14;
+	  if(value13 != Boolean.FALSE){
+		  Symbol symbol15 = cylinderSym;
+		  str = adMobClassName;
+		  symbol14 = adMob1Sym;
+		  Object value17 = adMobReplThunk;
+		  Object value18= runtime.addComponentWithinRepl(symbol15,str, symbol14 , value17);
+		  Values.writeValues(value18, consumer);
+	  } else{
+		  Symbol symbol16 = cylinderSym;
+		  CharSequence charSequence1 = adMobClassNameAlt;
+		  Symbol symbol17 = adMob1Sym;
+		  Object thunk1 = adMobThunk;
+		  this.addToComponents(symbol16, charSequence1, symbol17,thunk1);
+	  }
+	  Object value19 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(value19 != Boolean.FALSE){
+		  Symbol symbol18 = adMob1AdLoadedSym;
+		  runtime.addToCurrentFormEnvironment(symbol18,this.AdMob1$AdLoaded);
+	  } else{
+		  Symbol symbol18 = adMob1AdLoadedSym;
+		  this.addToFormEnvironment(symbol18, this.AdMob1$AdLoaded);
+	  }
+	  Object value20 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(value20 != Boolean.FALSE){
+		  Object value25 = runtime.$Stthis$Mnform$St;
+		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value25, "AdMob1", "AdLoaded");
+	  } else{
+		  Symbol sym = adMob1Sym;
+		  Symbol arg88 = adLoadedSym;
+		  this.addToEvents(sym, arg88);
+	  }
+	  this.HorizontalArrangement1 = null;
+	  Object obj88 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  Symbol symbol21;
+	  if(obj88 != Boolean.FALSE){
+		  Symbol symbol11 = cylinderSym;
+		  Object value28 = horizontalArrangement1ClassName;
+		  symbol21 = horizontalArrangement1Sym;
+		  Object obj90 =  horizontalArrangement1ReplThunk;
+		  Object obj94 = runtime.addComponentWithinRepl(symbol11,value28, symbol21, obj90);
+		  Values.writeValues(obj94, consumer);
+	  } else{
+		  Symbol symbol23 = cylinderSym;
+		  CharSequence charSequence3 = horizontalArrangement1ClassNameAlt;
+		  symbol21 = horizontalArrangement1Sym;
+		  Object thunk6 = horizontalArrangement1Thunk;
+		  this.addToComponents(symbol23, charSequence3, symbol21, thunk6);
+	  }
+	  this.Label1 = null;
+	  Object obj21 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj21 != Boolean.FALSE){
+		  Symbol sym = horizontalArrangement1Sym;
+		  Object value90 = label1ClassName;
+		  Symbol symbol40 = label1Sym;
+		  Object value91 = label1ReplThunk;
+		  Object value92 = runtime.addComponentWithinRepl(sym, value90 , symbol40, value91);
+		  Values.writeValues(value92, consumer);
+	  } else{
+		  Symbol sym = horizontalArrangement1Sym;
+		  Object value35 = label1ClassNameAlt;
+		  Symbol symbol41 = label1Sym;
+		  Object value36 = label1Thunk;
+		  this.addToComponents(sym, value35,symbol41, value36);
+	  }
+	  this.Radius_t = null;
+	  Object obj46 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj46 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement1Sym;
+		  Object value37 = radiusTextBoxClassName;
+		  Symbol symbol42 = radiusTextBoxSym;
+		  Object value38 = radiusTextBoxReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+}       else{
+	  Symbol symbol23 = horizontalArrangement1Sym;
+	  Object value35 = radiusTextBoxClassNameAlt;
+	  Symbol symbol42 = radiusTextBoxSym;
+	  Object value36 = radiusTextBoxThunk;
+	  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Label3 = null;
+	  Object obj34 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj34 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement1Sym;
+		  Object value37 = label3ClassName;
+		  Symbol symbol42 = label3Sym;
+		  Object value38 = label3ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalArrangement1Sym;
+		  Object value35 = label3ClassNameAlt;
+		  Symbol symbol42 = label3Sym;
+		  Object value36 = label3Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.VerticalArrangement3 = null;
+	  Object obj24 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj24 != Boolean.FALSE){
+		  Symbol symbol23 = cylinderSym;
+		  Object value37 = verticalArrangement3ClassName;
+		  Symbol symbol42 = verticalArrangement3Sym;
+		  Object value38 = verticalArrangement3ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = cylinderSym;
+		  Object value35 = verticalArrangement3ClassNameAlt;
+		  Symbol symbol42 = verticalArrangement3Sym;
+		  Object value36 = verticalArrangement3Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.HorizontalArrangement2 = null;
+	  Object obj54 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj54 != Boolean.FALSE){
+		  Symbol symbol23 = cylinderSym;
+		  Object value37 = horizontalArrangement2ClassName;
+		  Symbol symbol42 = horizontalArrangement2Sym;
+		  Object value38 = horizontalArrangement2ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = cylinderSym;
+		  Object value35 = horizontalArrangement2ClassNameAlt;
+		  Symbol symbol42 = horizontalArrangement2Sym;
+		  Object value36 = horizontalArrangement2Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Label2 = null;
+	  Object obj44 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj44 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement2Sym;
+		  Object value37 = label2ClassName;
+		  Symbol symbol42 = label2Sym;
+		  Object value38 = label2ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalArrangement2Sym;
+		  Object value35 = label2ClassNameAlt;
+		  Symbol symbol42 = label2Sym;
+		  Object value36 = label2Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Height_t = null;
+	  Object obj94 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj94 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement2Sym;
+		  Object value37 = heightTextBoxClassName;
+		  Symbol symbol42 = heightTextBoxSym;
+		  Object value38 = heightTextBoxReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalArrangement2Sym;
+		  Object value35 = heightTextBoxClassNameAlt;
+		  Symbol symbol42 = heightTextBoxSym;
+		  Object value36 = heightTextBoxThunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Label4 = null;
+	  Object obj105 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj105 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement2Sym;
+		  Object value37 = label4ClassName;
+		  Symbol symbol42 = label4Sym;
+		  Object value38 = label4ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalArrangement2Sym;
+		  Object value35 = label4ClassNameAlt;
+		  Symbol symbol42 = label4Sym;
+		  Object value36 = label4Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.VerticalArrangement1 = null;
+	  Object value34 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(value34 != Boolean.FALSE){
+		  Symbol symbol23 = cylinderSym;
+		  Object value37 = verticalArrangement1ClassName;
+		  Symbol symbol42 = verticalArrangement1Sym;
+		  Object value38 = verticalArrangement1ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+}     else{
+	  Symbol symbol23 = cylinderSym;
+	  Object value35 = verticalArrangement1ClassNameAlt;
+	  Symbol symbol42 = verticalArrangement1Sym;
+	  Object value36 = verticalArrangement1Thunk;
+	  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.HorizontalScrollArrangement1 = null;
+	  Object value45 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(value45 != Boolean.FALSE){
+		  Symbol symbol23 = cylinderSym;
+		  Object value37 = horizontalScrollArrangement1ClassName;
+		  Symbol symbol42 = horizontalScrollArrangement1Sym;
+		  Object value38 = horizontalScrollArrangement1ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = cylinderSym;
+		  Object value35 = horizontalScrollArrangement1ClassNameAlt;
+		  Symbol symbol42 = horizontalScrollArrangement1Sym;
+		  Object value36 = horizontalScrollArrangement1Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Label5 = null;
+	  Object value71 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(value71 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalScrollArrangement1Sym;
+		  Object value37 = label5ClassName;
+		  Symbol symbol42 = label5Sym;
+		  Object value38 = label5ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalScrollArrangement1Sym;
+		  Object value35 = label5ClassNameAlt;
+		  Symbol symbol42 = label5Sym;
+		  Object value36 = label5Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Button1 = null;
+	  Object value80 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(value80 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalScrollArrangement1Sym;
+		  Object value37 = button1ClassName;
+		  Symbol symbol42 = button1Sym;
+		  Object value38 = button1ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalScrollArrangement1Sym;
+		  Object value35 = button1ClassNameAlt;
+		  Symbol symbol42 = button1Sym;
+		  Object value36 = button1Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  Object obj86 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj86 != Boolean.FALSE){
+		  Symbol symbol24 = button1ClickSym;
+		  runtime.addToCurrentFormEnvironment(symbol24, this.Button1$Click);
+	  } else{
+		  Symbol symbol25 = button1ClickSym;
+		  this.addToFormEnvironment(symbol25, this.Button1$Click);
+	  }
+	  Object obj90 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj90 != Boolean.FALSE){
+		  Object value50 = runtime.$Stthis$Mnform$St;
+		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value50, "Button1", "Click");
+	  } else{
+		  Symbol symbol26 = button1Sym;
+		  Symbol symbol27 = clickSym;
+		  this.addToEvents(symbol26, symbol27);
+	  }
+	  this.VerticalArrangement2 = null;
+	  Object value89 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(value89 != Boolean.FALSE){
+		  Symbol symbol23 = cylinderSym;
+		  Object value37 = verticalArrangement2ClassName;
+		  Symbol symbol42 = verticalArrangement2Sym;
+		  Object value38 = verticalArrangement2ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = cylinderSym;
+		  Object value35 = verticalArrangement2ClassNameAlt;
+		  Symbol symbol42 = verticalArrangement2Sym;
+		  Object value36 = verticalArrangement2Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.HorizontalArrangement3 = null;
+	  Object obj79 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj79 != Boolean.FALSE){
+		  Symbol symbol23 = cylinderSym;
+		  Object value37 = horizontalArrangement3ClassName;
+		  Symbol symbol42 = horizontalArrangement3Sym;
+		  Object value38 = horizontalArrangement3ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = cylinderSym;
+		  Object value35 = horizontalArrangement3ClassNameAlt;
+		  Symbol symbol42 = horizontalArrangement3Sym;
+		  Object value36 = horizontalArrangement3Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Label7 = null;
+	  Object obj31 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj31 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement3Sym;
+		  Object value37 = label7ClassName;
+		  Symbol symbol42 = label7Sym;
+		  Object value38 = label7ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalArrangement3Sym;
+		  Object value35 = label7ClassNameAlt;
+		  Symbol symbol42 = label7Sym;
+		  Object value36 = label7Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Lsa_l = null;
+	  Object obj98 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj98 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement3Sym;
+		  Object value37 = lsaLabelClassName;
+		  Symbol symbol42 = lsaLabelSym;
+		  Object value38 = lsaLabelReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalArrangement3Sym;
+		  Object value35 = lsaLabelClassNameAlt;
+		  Symbol symbol42 = lsaLabelSym;
+		  Object value36 = lsaLabelThunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Label15 = null;
+	  Object obj95 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj95 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement3Sym;
+		  Object value37 = label15ClassName;
+		  Symbol symbol42 = label15Sym;
+		  Object value38 = label15ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalArrangement3Sym;
+		  Object value35 = label15ClassNameAlt;
+		  Symbol symbol42 = label15Sym;
+		  Object value36 = label15Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.HorizontalArrangement4 = null;
+	  Object obj39 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj39 != Boolean.FALSE){
+		  Symbol symbol23 = cylinderSym;
+		  Object value37 = horizontalArrangement4ClassName;
+		  Symbol symbol42 = horizontalArrangement4Sym;
+		  Object value38 = horizontalArrangement4ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = cylinderSym;
+		  Object value35 = horizontalArrangement4ClassNameAlt;
+		  Symbol symbol42 = horizontalArrangement4Sym;
+		  Object value36 = horizontalArrangement4Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Label9 = null;
+	  Object obj32 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj32 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement4Sym;
+		  Object value37 = label9ClassName;
+		  Symbol symbol42 = label9Sym;
+		  Object value38 = label9ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalArrangement4Sym;
+		  Object value35 = label9ClassNameAlt;
+		  Symbol symbol42 = label9Sym;
+		  Object value36 = label9Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Tsa_l = null;
+	  Object obj55 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj55 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement4Sym;
+		  Object value37 = tsaLabelClassName;
+		  Symbol symbol42 = tsaLabelSym;
+		  Object value38 = tsaLabelReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalArrangement4Sym;
+		  Object value35 = tsaLabelClassNameAlt;
+		  Symbol symbol42 = tsaLabelSym;
+		  Object value36 = tsaLabelThunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Label11 = null;
+	  Object obj30 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj30 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement4Sym;
+		  Object value37 = label11ClassName;
+		  Symbol symbol42 = label11Sym;
+		  Object value38 = label11ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalArrangement4Sym;
+		  Object value35 = label11ClassNameAlt;
+		  Symbol symbol42 = label11Sym;
+		  Object value36 = label11Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.HorizontalArrangement5 = null;
+	  Object obj61 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj61 != Boolean.FALSE){
+		  Symbol symbol23 = cylinderSym;
+		  Object value37 = horizontalArrangement5ClassName;
+		  Symbol symbol42 = horizontalArrangement5Sym;
+		  Object value38 = horizontalArrangement5ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = cylinderSym;
+		  Object value35 = horizontalArrangement5ClassNameAlt;
+		  Symbol symbol42 = horizontalArrangement5Sym;
+		  Object value36 = horizontalArrangement5Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Label12 = null;
+	  Object obj28 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj28 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement5Sym;
+		  Object value37 = label12ClassName;
+		  Symbol symbol42 = label12Sym;
+		  Object value38 = label12ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalArrangement5Sym;
+		  Object value35 = label12ClassNameAlt;
+		  Symbol symbol42 = label12Sym;
+		  Object value36 = label12Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Volume_l = null;
+	  Object obj38 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj38 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement5Sym;
+		  Object value37 = volumeLabelClassName;
+		  Symbol symbol42 = volumeLabelSym;
+		  Object value38 = volumeLabelReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalArrangement5Sym;
+		  Object value35 = volumeLabelClassNameAlt;
+		  Symbol symbol42 = volumeLabelSym;
+		  Object value36 = volumeLabelThunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  this.Label14 = null;
+	  Object obj26 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+	  if(obj26 != Boolean.FALSE){
+		  Symbol symbol23 = horizontalArrangement5Sym;
+		  Object value37 = label14ClassName;
+		  Symbol symbol42 = label14Sym;
+		  Object value38 = label14ReplThunk;
+		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
+		  Values.writeValues(value39, consumer);
+	  } else{
+		  Symbol symbol23 = horizontalArrangement5Sym;
+		  Object value35 = label14ClassNameAlt;
+		  Symbol symbol42 = label14Sym;
+		  Object value36 = label14Thunk;
+		  this.addToComponents(symbol23, value35,symbol42, value36);
+}
+	  runtime.initRuntime();
+  }
+
+  @Override
+  public void run(){
+	  CallContext instance = CallContext.getInstance();
+	  Consumer consumer = instance.consumer;
+	  instance.consumer = VoidConsumer.instance;
+	  Throwable failure;
+	  try{
+		  run(instance);
+		  failure = null;
+	  } catch(Throwable e){
+		  failure = e;
+	  }
+	  ModuleBody.runCleanup(instance, failure, consumer);
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T{
+	  throw (T) thrown;
+  }
+}
