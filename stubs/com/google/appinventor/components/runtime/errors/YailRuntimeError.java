@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's component runtime (no registry serves it): an error that the blocks raise,
+// shown in the runtime-error dialog with its type as the title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

@@ -1,0 +1,39 @@
+// Stand-in for App Inventor's fork of Kawa (no registry serves it): a cons cell.
+package gnu.lists;
+
+public class Pair extends LList {
+  private final Object car;
+  private Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  void setCdr(Object cdr) {
+    this.cdr = cdr;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder text = new StringBuilder("(");
+    Object rest = this;
+    for (; rest instanceof Pair; rest = ((Pair) rest).cdr)
+      text.append(text.length() > 1 ? " " : "").append(((Pair) rest).car);
+    if (rest != Empty)
+      text.append(" . ").append(rest);
+    return text.append(')').toString();
+  }
+}

@@ -1,0 +1,36 @@
+// Stand-in for App Inventor's fork of Kawa (no registry serves it): a callable with 0 to 4 or N arguments.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public abstract class Procedure {
+  private HashMap<String, Object> properties;
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] {arg1});
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] {arg1, arg2});
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3});
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3, arg4});
+  }
+
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public void setProperty(String key, Object value) {
+    if (properties == null)
+      properties = new HashMap<>();
+    properties.put(key, value);
+  }
+}
