@@ -173,7 +173,8 @@ public class runtime extends ModuleBody implements Runnable {
             : parameters[i] == double.class ? ((Number) args[i]).doubleValue()
             : parameters[i] == String.class ? args[i].toString() : args[i];
       try {
-        return method.invoke(target, converted);
+        Object result = method.invoke(target, converted);
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result; // the blocks compare with ==
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }

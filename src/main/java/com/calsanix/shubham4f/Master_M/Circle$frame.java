@@ -1,0 +1,429 @@
+package com.calsanix.shubham4f.Master_M;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class Circle$frame extends ModuleBody
+{
+  Circle $main;
+
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 15:
+      return Circle.nullValue();
+    case 16:
+      this.$main.$define();
+      return Values.empty;
+    case 17:
+      return Circle.screenSettings();
+    case 18:
+      return this.$main.Circle$Initialize();
+    case 19:
+      return Circle.adMobSettingsRepl();
+    case 20:
+      return Circle.adMobSettings();
+    case 21:
+      return this.$main.AdMob1$AdLoaded();
+    case 22:
+      return Circle.horizontalArrangement1SettingsRepl();
+    case 23:
+      return Circle.horizontalArrangement1Settings();
+    case 24:
+      return Circle.label1SettingsRepl();
+    case 25:
+      return Circle.label1Settings();
+    case 26:
+      return Circle.textBox1SettingsRepl();
+    case 27:
+      return Circle.textBox1Settings();
+    case 28:
+      return Circle.label2SettingsRepl();
+    case 29:
+      return Circle.label2Settings();
+    case 30:
+      return Circle.verticalArrangement1SettingsRepl();
+    case 31:
+      return Circle.verticalArrangement1Settings();
+    case 32:
+      return Circle.horizontalArrangement2SettingsRepl();
+    case 33:
+      return Circle.horizontalArrangement2Settings();
+    case 34:
+      return Circle.label3SettingsRepl();
+    case 35:
+      return Circle.label3Settings();
+    case 36:
+      return Circle.button1SettingsRepl();
+    case 37:
+      return Circle.button1Settings();
+    case 38:
+      return this.$main.Button1$Click();
+    case 39:
+      return Circle.verticalArrangement2SettingsRepl();
+    case 40:
+      return Circle.verticalArrangement2Settings();
+    case 41:
+      return Circle.horizontalArrangement3SettingsRepl();
+    case 42:
+      return Circle.horizontalArrangement3Settings();
+    case 43:
+      return Circle.label4SettingsRepl();
+    case 44:
+      return Circle.label4Settings();
+    case 45:
+      return Circle.diaLSettingsRepl();
+    case 46:
+      return Circle.diaLSettings();
+    case 47:
+      return Circle.label6SettingsRepl();
+    case 48:
+      return Circle.label6Settings();
+    case 49:
+      return Circle.horizontalArrangement4SettingsRepl();
+    case 50:
+      return Circle.horizontalArrangement4Settings();
+    case 51:
+      return Circle.label7SettingsRepl();
+    case 52:
+      return Circle.label7Settings();
+    case 53:
+      return Circle.circumferenceLSettingsRepl();
+    case 54:
+      return Circle.circumferenceLSettings();
+    case 55:
+      return Circle.label9SettingsRepl();
+    case 56:
+      return Circle.label9Settings();
+    case 57:
+      return Circle.horizontalArrangement5SettingsRepl();
+    case 58:
+      return Circle.horizontalArrangement5Settings();
+    case 59:
+      return Circle.label10SettingsRepl();
+    case 60:
+      return Circle.label10Settings();
+    case 61:
+      return Circle.areaLSettingsRepl();
+    case 62:
+      return Circle.areaLSettings();
+    case 63:
+      return Circle.label12SettingsRepl();
+    case 64:
+      return Circle.label12Settings();
+    default:
+      return super.apply0(method);
+    }
+  }
+
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply1(method, arg);
+    case 1:
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 3:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return this.$main.lookupInFormEnvironment(symbol);
+    }
+    case 5:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 10:
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 11:
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 12:
+    }
+    this.$main.processException(arg);
+    return Values.empty;
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply2(method, arg1, arg2);
+    case 2:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      this.$main.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 3:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
+    }
+    case 6:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 9:
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 7:
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 14:
+    }
+    return this.$main.lookupHandler(arg1, arg2);
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 8:
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 13:
+    }
+    Component component;
+    try
+    {
+      component = (Component)arg1;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 1, arg1);
+    }
+    String componentName;
+    try
+    {
+      componentName = (String)arg2;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 2, arg2);
+    }
+    String eventName;
+    try
+    {
+      eventName = (String)arg3;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 3, arg3);
+    }
+    Object[] args;
+    try
+    {
+      args = (Object[])arg4;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 4, arg4);
+    }
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+  }
+
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match0(method, context);
+    case 15:
+    case 16:
+    case 17:
+    case 18:
+    case 19:
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 43:
+    case 44:
+    case 45:
+    case 46:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+    case 53:
+    case 54:
+    case 55:
+    case 56:
+    case 57:
+    case 58:
+    case 59:
+    case 60:
+    case 61:
+    case 62:
+    case 63:
+    case 64:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match1(method, arg, context);
+    case 3:
+    case 5:
+      if (!(arg instanceof Symbol))
+        return -786431;
+      break;
+    case 12:
+      if (!(arg instanceof Circle))
+        return -786431;
+      break;
+    case 1:
+    case 10:
+    case 11:
+      break;
+    }
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
+  }
+
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match2(method, arg1, arg2, context);
+    case 2:
+    case 3:
+    case 6:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      break;
+    case 9:
+    case 7:
+    case 14:
+      break;
+    }
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
+    return 0;
+  }
+
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 8:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 13:
+      if (!(arg1 instanceof Circle))
+        return -786431;
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component))
+        return -786430;
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
+        return -786429;
+      context.value3 = arg3;
+      if (!(arg4 instanceof String))
+        return -786428;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+  }
+}

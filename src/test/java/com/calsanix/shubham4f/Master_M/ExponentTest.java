@@ -1,0 +1,37 @@
+package com.calsanix.shubham4f.Master_M;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExponentTest {
+  private static Exponent_h open() {
+    Screen1 menu = (Screen1) Screens.launch();
+    Screens.tap(menu.Exponent);
+    return (Exponent_h) Screens.follow(menu);
+  }
+
+  @Test
+  public void powerRaisesTheNumberToThePower() {
+    Exponent_h screen = open();
+    Screens.type(screen.TextBox1, "2");
+    Screens.type(screen.TextBox2, "10");
+    Screens.tap(screen.Button1);
+    assertEquals("1024", Screens.text(screen.Power));
+    assertNull(Screens.errorShown());
+  }
+
+  @Test
+  public void rootTakesTheNthRoot() {
+    Exponent_h screen = open();
+    Screens.type(screen.TextBox3, "27");
+    Screens.type(screen.TextBox4, "3");
+    Screens.tap(screen.Button2);
+    assertEquals("3", Screens.text(screen.root));
+    assertNull(Screens.errorShown());
+  }
+}

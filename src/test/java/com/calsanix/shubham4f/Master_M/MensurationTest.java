@@ -1,0 +1,100 @@
+package com.calsanix.shubham4f.Master_M;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.google.appinventor.components.runtime.Button;
+import java.util.function.Function;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MensurationTest {
+  private static Mensuration_H menu() {
+    Screen1 main = (Screen1) Screens.launch();
+    Screens.tap(main.Mensuration_b);
+    return (Mensuration_H) Screens.follow(main);
+  }
+
+  /** Screen1 -> Mensuration -> the shape behind that button. */
+  static Activity shape(Function<Mensuration_H, Button> button) {
+    Mensuration_H menu = menu();
+    Screens.tap(button.apply(menu));
+    return Screens.follow(menu);
+  }
+
+  @Test
+  public void menuLoadsItsAdsAndEachButtonOpensItsShape() {
+    Mensuration_H menu = menu();
+    assertNull(Screens.errorShown());
+    assertTrue("AdLoaded shows the banner", menu.AdMob1.Visible());
+    Button[] buttons = {menu.Square_h, menu.Rectangle_h, menu.Circle_h, menu.Cube_h, menu.Cubiod_h, menu.cylinder_h, menu.cone_h};
+    String[] screens = {"Square", "Rectangle", "Circle", "Cube", "Cuboid", "Cylinder", "Cone"};
+    for (int i = 0; i < buttons.length; i++) {
+      Screens.tap(buttons[i]);
+      assertEquals("com.calsanix.shubham4f.Master_M." + screens[i], Screens.nextScreen(menu));
+    }
+  }
+
+  @Test
+  public void rectangleGivesAreaPerimeterAndDiagonal() {
+    Rectangle screen = (Rectangle) shape(m -> m.Rectangle_h);
+    Screens.type(screen.Length_t, "5");
+    Screens.type(screen.Width_t, "12");
+    Screens.tap(screen.Button1);
+    assertEquals("60", Screens.text(screen.Area_l));
+    assertEquals("34", Screens.text(screen.Perimeter_l));
+    assertEquals("13", Screens.text(screen.Diagonal_l));
+  }
+
+  @Test
+  public void circleGivesDiameterCircumferenceAndArea() {
+    Circle screen = (Circle) shape(m -> m.Circle_h);
+    Screens.type(screen.TextBox1, "10");
+    Screens.tap(screen.Button1);
+    assertEquals("20", Screens.text(screen.dia_l));
+    assertEquals("62.8", Screens.text(screen.circumference_l));
+    assertEquals("314", Screens.text(screen.area_l));
+  }
+
+  @Test
+  public void cuboidGivesDiagonalSurfacesAndVolume() {
+    Cuboid screen = (Cuboid) shape(m -> m.Cubiod_h);
+    Screens.type(screen.T_length, "2");
+    Screens.type(screen.T_width, "3");
+    Screens.type(screen.T_height, "6");
+    Screens.tap(screen.Button1);
+    assertEquals("7", Screens.text(screen.diagonal_l));
+    assertEquals("60", Screens.text(screen.lsa_l));
+    assertEquals("72", Screens.text(screen.tsa_l));
+    assertEquals("36", Screens.text(screen.Volume_l));
+  }
+
+  @Test
+  public void cylinderGivesSurfacesAndVolume() {
+    Cylinder screen = (Cylinder) shape(m -> m.cylinder_h);
+    Screens.type(screen.Radius_t, "7");
+    Screens.type(screen.Height_t, "10");
+    Screens.tap(screen.Button1);
+    assertEquals("439.6", Screens.text(screen.Lsa_l));
+    assertEquals("747.32", Screens.text(screen.Tsa_l));
+    assertEquals("1538.6", Screens.text(screen.Volume_l));
+  }
+
+  @Test
+  public void anEmptyOrLetteredFieldShowsTheRuntimeErrorAndTheScreenGoesOn() {
+    Cylinder screen = (Cylinder) shape(m -> m.cylinder_h);
+    Screens.type(screen.Height_t, "10");
+    Screens.tap(screen.Button1);
+    assertEquals("The operation * cannot accept the arguments: , [2], [3.14], [], [10]", Screens.errorShown());
+    Screens.type(screen.Radius_t, "ab");
+    Screens.tap(screen.Button1);
+    assertEquals("The operation * cannot accept the arguments: , [2], [3.14], [ab], [10]", Screens.errorShown());
+    Screens.type(screen.Radius_t, "1");
+    Screens.tap(screen.Button1);
+    assertEquals("31.4", Screens.text(screen.Volume_l));
+  }
+}
