@@ -336,202 +336,202 @@ public class Volume$frame extends ModuleBody
         switch ( moduleMethod.selector)
         {
         case 15:
-            unit= Volume.lambda2();
+            unit= Volume.nullValue();
             return unit;
         case 16:
             $main.$define();
             return Values.empty;
         case 17:
-            unit= Volume.lambda3();
+            unit= Volume.setFormProperties();
             return unit;
         case 18:
             unit= $main.Volume$Initialize();
             return unit;
         case 19:
-            unit= Volume.lambda4();
+            unit= Volume.initAdMob1Repl();
             return unit;
         case 20:
-            unit= Volume.lambda5();
+            unit= Volume.initAdMob1();
             return unit;
         case 21:
             unit= $main.AdMob1$AdLoaded();
             return unit;
         case 22:
-            unit= Volume.lambda6();
+            unit= Volume.initHorizontalArrangement1Repl();
             return unit;
         case 23:
-            unit= Volume.lambda7();
+            unit= Volume.initHorizontalArrangement1();
             return unit;
         case 24:
-            unit= Volume.lambda8();
+            unit= Volume.initLabel1Repl();
             return unit;
         case 25:
-            unit= Volume.lambda9();
+            unit= Volume.initLabel1();
             return unit;
         case 26:
-            unit= Volume.lambda10();
+            unit= Volume.initTextBox1Repl();
             return unit;
         case 27:
-            unit= Volume.lambda11();
+            unit= Volume.initTextBox1();
             return unit;
         case 28:
-            unit= Volume.lambda12();
+            unit= Volume.initTableArrangement1Repl();
             return unit;
         case 29:
-            unit= Volume.lambda13();
+            unit= Volume.initTableArrangement1();
             return unit;
         case 30:
-            unit= Volume.lambda14();
+            unit= Volume.initCInchRepl();
             return unit;
         case 31:
-            unit= Volume.lambda15();
+            unit= Volume.initCInch();
             return unit;
         case 33:
-            unit= Volume.lambda16();
+            unit= Volume.initCFeetRepl();
             return unit;
         case 34:
-            unit= Volume.lambda17();
+            unit= Volume.initCFeet();
             return unit;
         case 36:
-            unit= Volume.lambda18();
+            unit= Volume.initCCmRepl();
             return unit;
         case 37:
-            unit= Volume.lambda19();
+            unit= Volume.initCCm();
             return unit;
         case 39:
-            unit= Volume.lambda20();
+            unit= Volume.initCMRepl();
             return unit;
         case 40:
-            unit= Volume.lambda21();
+            unit= Volume.initCM();
             return unit;
         case 42:
-            unit= Volume.lambda22();
+            unit= Volume.initCLiterRepl();
             return unit;
         case 43:
-            unit= Volume.lambda23();
+            unit= Volume.initCLiter();
             return unit;
         case 45:
-            unit= Volume.lambda24();
+            unit= Volume.initVerticalArrangement1Repl();
             return unit;
         case 46:
-            unit= Volume.lambda25();
+            unit= Volume.initVerticalArrangement1();
             return unit;
         case 47:
-            unit= Volume.lambda26();
+            unit= Volume.initHorizontalScrollArrangement1Repl();
             return unit;
         case 48:
-            unit= Volume.lambda27();
+            unit= Volume.initHorizontalScrollArrangement1();
             return unit;
         case 49:
-            unit= Volume.lambda28();
+            unit= Volume.initLabel2Repl();
             return unit;
         case 50:
-            unit= Volume.lambda29();
+            unit= Volume.initLabel2();
             return unit;
         case 51:
-            unit= Volume.lambda30();
+            unit= Volume.initButton1Repl();
             return unit;
         case 52:
-            unit= Volume.lambda31();
+            unit= Volume.initButton1();
             return unit;
         case 53:
             unit= $main.Button1$Click();
             return unit;
         case 54:
-            unit= Volume.lambda32();
+            unit= Volume.initVerticalArrangement2Repl();
             return unit;
         case 55:
-            unit= Volume.lambda33();
+            unit= Volume.initVerticalArrangement2();
             return unit;
         case 56:
-            unit= Volume.lambda34();
+            unit= Volume.initHorizontalArrangement2Repl();
             return unit;
         case 57:
-            unit= Volume.lambda35();
+            unit= Volume.initHorizontalArrangement2();
             return unit;
         case 58:
-            unit= Volume.lambda36();
+            unit= Volume.initLInchRepl();
             return unit;
         case 59:
-            unit= Volume.lambda37();
+            unit= Volume.initLInch();
             return unit;
         case 60:
-            unit= Volume.lambda38();
+            unit= Volume.initLabel4Repl();
             return unit;
         case 61:
-            unit= Volume.lambda39();
+            unit= Volume.initLabel4();
             return unit;
         case 62:
-            unit= Volume.lambda40();
+            unit= Volume.initHorizontalArrangement3Repl();
             return unit;
         case 63:
-            unit= Volume.lambda41();
+            unit= Volume.initHorizontalArrangement3();
             return unit;
         case 64:
-            unit= Volume.lambda42();
+            unit= Volume.initLFeetRepl();
             return unit;
         case 65:
-            unit= Volume.lambda43();
+            unit= Volume.initLFeet();
             return unit;
         case 66:
-            unit= Volume.lambda44();
+            unit= Volume.initLabel6Repl();
             return unit;
         case 67:
-            unit= Volume.lambda45();
+            unit= Volume.initLabel6();
             return unit;
         case 68:
-            unit= Volume.lambda46();
+            unit= Volume.initHorizontalArrangement4Repl();
             return unit;
         case 69:
-            unit= Volume.lambda47();
+            unit= Volume.initHorizontalArrangement4();
             return unit;
         case 70:
-            unit= Volume.lambda48();
+            unit= Volume.initLCmRepl();
             return unit;
         case 71:
-            unit= Volume.lambda49();
+            unit= Volume.initLCm();
             return unit;
         case 72:
-            unit= Volume.lambda50();
+            unit= Volume.initLabel8Repl();
             return unit;
         case 73:
-            unit= Volume.lambda51();
+            unit= Volume.initLabel8();
             return unit;
         case 74:
-            unit= Volume.lambda52();
+            unit= Volume.initHorizontalArrangement5Repl();
             return unit;
         case 75:
-            unit= Volume.lambda53();
+            unit= Volume.initHorizontalArrangement5();
             return unit;
         case 76:
-            unit= Volume.lambda54();
+            unit= Volume.initLMRepl();
             return unit;
         case 77:
-            unit= Volume.lambda55();
+            unit= Volume.initLM();
             return unit;
         case 78:
-            unit= Volume.lambda56();
+            unit= Volume.initLabel10Repl();
             return unit;
         case 79:
-            unit= Volume.lambda57();
+            unit= Volume.initLabel10();
             return unit;
         case 80:
-            unit= Volume.lambda58();
+            unit= Volume.initHorizontalArrangement6Repl();
             return unit;
         case 81:
-            unit= Volume.lambda59();
+            unit= Volume.initHorizontalArrangement6();
             return unit;
         case 82:
-            unit= Volume.lambda60();
+            unit= Volume.initLLitersRepl();
             return unit;
         case 83:
-            unit= Volume.lambda61();
+            unit= Volume.initLLiters();
             return unit;
         case 84:
-            unit= Volume.lambda62();
+            unit= Volume.initLabel12Repl();
             return unit;
         case 85:
-            unit= Volume.lambda63();
+            unit= Volume.initLabel12();
             return unit;
         default:
             return super.apply0(moduleMethod);
