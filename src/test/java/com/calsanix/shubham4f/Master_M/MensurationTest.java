@@ -85,6 +85,39 @@ public class MensurationTest {
   }
 
   @Test
+  public void squareGivesAreaPerimeterAndDiagonal() {
+    Square screen = (Square) shape(m -> m.Square_h);
+    Screens.type(screen.Side_t, "3");
+    Screens.tap(screen.Button1);
+    assertEquals("9", Screens.text(screen.Area_l));
+    assertEquals("12", Screens.text(screen.Perimeter_l));
+    assertEquals("4.24264", Screens.text(screen.Diagonal_l));
+  }
+
+  @Test
+  public void cubeGivesVolumeSurfacesAndDiagonal() {
+    Cube screen = (Cube) shape(m -> m.Cube_h);
+    Screens.type(screen.T_side, "3");
+    Screens.tap(screen.Button1);
+    assertEquals("27", Screens.text(screen.Volume_l));
+    assertEquals("36", Screens.text(screen.lsa_l));
+    assertEquals("54", Screens.text(screen.tsa_l));
+    assertEquals("5.19615", Screens.text(screen.diagonal_l));
+  }
+
+  @Test
+  public void coneGivesSlantHeightSurfacesAndVolume() {
+    Cone screen = (Cone) shape(m -> m.cone_h);
+    Screens.type(screen.Radius_t, "3");
+    Screens.type(screen.Height_t, "4");
+    Screens.tap(screen.Button1);
+    assertEquals("5", Screens.text(screen.Slant_l));
+    assertEquals("47.1", Screens.text(screen.Csa_l));
+    assertEquals("75.36", Screens.text(screen.Tsa_l));
+    assertEquals("37.68", Screens.text(screen.Volume_l));
+  }
+
+  @Test
   public void anEmptyOrLetteredFieldShowsTheRuntimeErrorAndTheScreenGoesOn() {
     Cylinder screen = (Cylinder) shape(m -> m.cylinder_h);
     Screens.type(screen.Height_t, "10");
