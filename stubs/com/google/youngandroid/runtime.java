@@ -34,6 +34,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 1, "yail-divide", 8194);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
+  public static final ModuleMethod sin$Mndegrees = new ModuleMethod($instance, 4, "sin-degrees", 4097);
+  public static final ModuleMethod cos$Mndegrees = new ModuleMethod($instance, 5, "cos-degrees", 4097);
+  public static final ModuleMethod tan$Mndegrees = new ModuleMethod($instance, 6, "tan-degrees", 4097);
 
   private static final Pattern INTEGER = Pattern.compile("[-+]?\\d+");
   private static final Pattern DECIMAL = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
@@ -199,10 +202,19 @@ public class runtime extends ModuleBody implements Runnable {
 
   @Override
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-    if (method.selector != 2)
+    switch (method.selector) {
+    case 2:
+      ((Form) $Stthis$Mnform$St).openScreen(arg.toString());
+      return Values.empty;
+    case 4:
+      return DFloNum.make(Math.sin(Math.toRadians(((Number) arg).doubleValue())));
+    case 5:
+      return DFloNum.make(Math.cos(Math.toRadians(((Number) arg).doubleValue())));
+    case 6:
+      return DFloNum.make(Math.tan(Math.toRadians(((Number) arg).doubleValue())));
+    default:
       return super.apply1(method, arg);
-    ((Form) $Stthis$Mnform$St).openScreen(arg.toString());
-    return Values.empty;
+    }
   }
 
   @Override
@@ -217,7 +229,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   @Override
   public int match1(ModuleMethod method, Object arg, CallContext context) {
-    return method.selector == 2 ? 0 : super.match1(method, arg, context);
+    return method.selector == 2 || (method.selector >= 4 && method.selector <= 6) ? 0 : super.match1(method, arg, context);
   }
 
   @Override

@@ -1,0 +1,393 @@
+package com.calsanix.shubham4f.Master_M;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class Trigonometry$frame extends ModuleBody
+{
+  Trigonometry $main;
+
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 15:
+      return Trigonometry.nullValue();
+    case 16:
+      this.$main.$define();
+      return Values.empty;
+    case 17:
+      return Trigonometry.formProperties();
+    case 18:
+      return Trigonometry.horizontalScrollArrangement1PropertiesRepl();
+    case 19:
+      return Trigonometry.horizontalScrollArrangement1Properties();
+    case 20:
+      return Trigonometry.label1PropertiesRepl();
+    case 21:
+      return Trigonometry.label1Properties();
+    case 22:
+      return Trigonometry.textBox1PropertiesRepl();
+    case 23:
+      return Trigonometry.textBox1Properties();
+    case 24:
+      return Trigonometry.horizontalArrangement1PropertiesRepl();
+    case 25:
+      return Trigonometry.horizontalArrangement1Properties();
+    case 26:
+      return Trigonometry.horizontalArrangement2PropertiesRepl();
+    case 27:
+      return Trigonometry.horizontalArrangement2Properties();
+    case 28:
+      return Trigonometry.label2PropertiesRepl();
+    case 29:
+      return Trigonometry.label2Properties();
+    case 30:
+      return Trigonometry.button1PropertiesRepl();
+    case 31:
+      return Trigonometry.button1Properties();
+    case 32:
+      return this.$main.Button1$Click();
+    case 33:
+      return Trigonometry.horizontalArrangement3PropertiesRepl();
+    case 34:
+      return Trigonometry.horizontalArrangement3Properties();
+    case 35:
+      return Trigonometry.horizontalArrangement4PropertiesRepl();
+    case 36:
+      return Trigonometry.horizontalArrangement4Properties();
+    case 37:
+      return Trigonometry.label3PropertiesRepl();
+    case 38:
+      return Trigonometry.label3Properties();
+    case 39:
+      return Trigonometry.sinePropertiesRepl();
+    case 40:
+      return Trigonometry.sineProperties();
+    case 41:
+      return Trigonometry.horizontalArrangement5PropertiesRepl();
+    case 42:
+      return Trigonometry.horizontalArrangement5Properties();
+    case 43:
+      return Trigonometry.label4PropertiesRepl();
+    case 44:
+      return Trigonometry.label4Properties();
+    case 45:
+      return Trigonometry.cosinePropertiesRepl();
+    case 46:
+      return Trigonometry.cosineProperties();
+    case 47:
+      return Trigonometry.horizontalArrangement6PropertiesRepl();
+    case 48:
+      return Trigonometry.horizontalArrangement6Properties();
+    case 49:
+      return Trigonometry.label5PropertiesRepl();
+    case 50:
+      return Trigonometry.label5Properties();
+    case 51:
+      return Trigonometry.tangentPropertiesRepl();
+    case 52:
+      return Trigonometry.tangentProperties();
+    default:
+      return super.apply0(method);
+    }
+  }
+
+  public Object apply1(ModuleMethod method, Object arg)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply1(method, arg);
+    case 1:
+      this.$main.androidLogForm(arg);
+      return Values.empty;
+    case 3:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      return this.$main.lookupInFormEnvironment(symbol);
+    }
+    case 5:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 10:
+      this.$main.addToFormDoAfterCreation(arg);
+      return Values.empty;
+    case 11:
+      this.$main.sendError(arg);
+      return Values.empty;
+    case 12:
+    }
+    this.$main.processException(arg);
+    return Values.empty;
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply2(method, arg1, arg2);
+    case 2:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      this.$main.addToFormEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 3:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
+    }
+    case 6:
+    {
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      return Values.empty;
+    }
+    case 9:
+      this.$main.addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 7:
+      this.$main.addToEvents(arg1, arg2);
+      return Values.empty;
+    case 14:
+    }
+    return this.$main.lookupHandler(arg1, arg2);
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.apply4(method, arg1, arg2, arg3, arg4);
+    case 8:
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 13:
+    }
+    Component component;
+    try
+    {
+      component = (Component)arg1;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 1, arg1);
+    }
+    String componentName;
+    try
+    {
+      componentName = (String)arg2;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 2, arg2);
+    }
+    String eventName;
+    try
+    {
+      eventName = (String)arg3;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 3, arg3);
+    }
+    Object[] args;
+    try
+    {
+      args = (Object[])arg4;
+    }
+    catch (ClassCastException e)
+    {
+      throw new WrongType(e, "dispatchEvent", 4, arg4);
+    }
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+  }
+
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match0(method, context);
+    case 15:
+    case 16:
+    case 17:
+    case 18:
+    case 19:
+    case 20:
+    case 21:
+    case 22:
+    case 23:
+    case 24:
+    case 25:
+    case 26:
+    case 27:
+    case 28:
+    case 29:
+    case 30:
+    case 31:
+    case 32:
+    case 33:
+    case 34:
+    case 35:
+    case 36:
+    case 37:
+    case 38:
+    case 39:
+    case 40:
+    case 41:
+    case 42:
+    case 43:
+    case 44:
+    case 45:
+    case 46:
+    case 47:
+    case 48:
+    case 49:
+    case 50:
+    case 51:
+    case 52:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
+    }
+  }
+
+  public int match1(ModuleMethod method, Object arg, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match1(method, arg, context);
+    case 3:
+    case 5:
+      if (!(arg instanceof Symbol))
+        return -786431;
+      break;
+    case 12:
+      if (!(arg instanceof Trigonometry))
+        return -786431;
+      break;
+    case 1:
+    case 10:
+    case 11:
+      break;
+    }
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
+    return 0;
+  }
+
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match2(method, arg1, arg2, context);
+    case 2:
+    case 3:
+    case 6:
+      if (!(arg1 instanceof Symbol))
+        return -786431;
+      break;
+    case 9:
+    case 7:
+    case 14:
+      break;
+    }
+    context.value1 = arg1;
+    context.value2 = arg2;
+    context.proc = method;
+    context.pc = 2;
+    return 0;
+  }
+
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
+  {
+    switch (method.selector)
+    {
+    default:
+      return super.match4(method, arg1, arg2, arg3, arg4, context);
+    case 8:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    case 13:
+      if (!(arg1 instanceof Trigonometry))
+        return -786431;
+      context.value1 = arg1;
+      if (!(arg2 instanceof Component))
+        return -786430;
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
+        return -786429;
+      context.value3 = arg3;
+      if (!(arg4 instanceof String))
+        return -786428;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.calsanix.shubham4f.Master_M;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrigonometryTest {
+  @Test
+  public void anAngleInDegreesGivesItsSineCosineAndTangent() {
+    Screen1 menu = (Screen1) Screens.launch();
+    Screens.tap(menu.Trignonometry_h);
+    Trigonometry screen = (Trigonometry) Screens.follow(menu);
+    Screens.type(screen.TextBox1, "30");
+    Screens.tap(screen.Button1);
+    assertEquals("0.5", Screens.text(screen.Sine));
+    assertEquals("0.86603", Screens.text(screen.Cosine));
+    assertEquals("0.57735", Screens.text(screen.Tangent));
+    Screens.type(screen.TextBox1, "45");
+    Screens.tap(screen.Button1);
+    assertEquals("1", Screens.text(screen.Tangent));
+    assertNull(Screens.errorShown());
+    Screens.type(screen.TextBox1, "");
+    Screens.tap(screen.Button1);
+    assertNotNull("an empty angle shows the runtime error", Screens.errorShown());
+  }
+
+  @Test
+  public void aboutShowsTheAppsAboutText() {
+    Screen1 menu = (Screen1) Screens.launch();
+    Screens.tap(menu.About_h);
+    About screen = (About) Screens.follow(menu);
+    assertEquals("This App Is Made By Example Developer (EXAMPLESOFT). <!--", Screens.text(screen.Label1));
+  }
+}
