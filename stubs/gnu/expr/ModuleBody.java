@@ -22,10 +22,6 @@ public abstract class ModuleBody extends Procedure {
     throw unknown(method, 2);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw unknown(method, 3);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     throw unknown(method, 4);
   }
@@ -43,10 +39,6 @@ public abstract class ModuleBody extends Procedure {
   }
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
-    return NO_MATCH;
-  }
-
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
     return NO_MATCH;
   }
 

@@ -47,9 +47,4 @@ public class LList {
       items.add(((Pair) rest).getCar());
     return items.toArray();
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }

@@ -25,15 +25,4 @@ public class Pair extends LList {
   void setCdr(Object cdr) {
     this.cdr = cdr;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    Object rest = this;
-    for (; rest instanceof Pair; rest = ((Pair) rest).cdr)
-      text.append(text.length() > 1 ? " " : "").append(((Pair) rest).car);
-    if (rest != Empty)
-      text.append(" . ").append(rest);
-    return text.append(')').toString();
-  }
 }

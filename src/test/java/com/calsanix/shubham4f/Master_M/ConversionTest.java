@@ -16,15 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ConversionTest {
   private static Conversion_H menu() {
     Screen1 main = (Screen1) Screens.launch();
-    Screens.tap(main.Conversion_b);
-    return (Conversion_H) Screens.follow(main);
+    return (Conversion_H) Screens.open(main, main.Conversion_b);
   }
 
   /** Screen1 -> Conversion -> the converter behind that button. */
   private static Activity converter(Function<Conversion_H, Button> button) {
     Conversion_H menu = menu();
-    Screens.tap(button.apply(menu));
-    return Screens.follow(menu);
+    return Screens.open(menu, button.apply(menu));
   }
 
   @Test

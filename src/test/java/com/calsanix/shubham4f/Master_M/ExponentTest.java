@@ -11,8 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ExponentTest {
   private static Exponent_h open() {
     Screen1 menu = (Screen1) Screens.launch();
-    Screens.tap(menu.Exponent);
-    return (Exponent_h) Screens.follow(menu);
+    return (Exponent_h) Screens.open(menu, menu.Exponent);
   }
 
   @Test

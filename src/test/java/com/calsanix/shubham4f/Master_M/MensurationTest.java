@@ -15,15 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 public class MensurationTest {
   private static Mensuration_H menu() {
     Screen1 main = (Screen1) Screens.launch();
-    Screens.tap(main.Mensuration_b);
-    return (Mensuration_H) Screens.follow(main);
+    return (Mensuration_H) Screens.open(main, main.Mensuration_b);
   }
 
   /** Screen1 -> Mensuration -> the shape behind that button. */
   static Activity shape(Function<Mensuration_H, Button> button) {
     Mensuration_H menu = menu();
-    Screens.tap(button.apply(menu));
-    return Screens.follow(menu);
+    return Screens.open(menu, button.apply(menu));
   }
 
   @Test

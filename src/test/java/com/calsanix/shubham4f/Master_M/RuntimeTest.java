@@ -70,8 +70,7 @@ public class RuntimeTest {
   @Test
   public void anEventReachesOnlyTheHandlerOfItsOwnComponent() {
     Screen1 menu = (Screen1) Screens.launch();
-    Screens.tap(menu.Exponent);
-    Exponent_h screen = (Exponent_h) Screens.follow(menu);
+    Exponent_h screen = (Exponent_h) Screens.open(menu, menu.Exponent);
     String power = Screens.text(screen.Power);
     for (TextBox box : new TextBox[] {screen.TextBox1, screen.TextBox2, screen.TextBox3, screen.TextBox4})
       Screens.type(box, "2");

@@ -38,6 +38,12 @@ final class Screens {
     return start(next);
   }
 
+  /** Taps the button on `from` and starts the screen it asks for. */
+  static Activity open(Activity from, AndroidViewComponent button) {
+    tap(button);
+    return follow(from);
+  }
+
   /** The class name of the screen that `from` asked Android to start. */
   static String nextScreen(Activity from) {
     Intent next = shadowOf(from).getNextStartedActivity();

@@ -13,8 +13,7 @@ public class TrigonometryTest {
   @Test
   public void anAngleInDegreesGivesItsSineCosineAndTangent() {
     Screen1 menu = (Screen1) Screens.launch();
-    Screens.tap(menu.Trignonometry_h);
-    Trigonometry screen = (Trigonometry) Screens.follow(menu);
+    Trigonometry screen = (Trigonometry) Screens.open(menu, menu.Trignonometry_h);
     Screens.type(screen.TextBox1, "30");
     Screens.tap(screen.Button1);
     assertEquals("0.5", Screens.text(screen.Sine));
@@ -32,8 +31,7 @@ public class TrigonometryTest {
   @Test
   public void aboutShowsTheAppsAboutText() {
     Screen1 menu = (Screen1) Screens.launch();
-    Screens.tap(menu.About_h);
-    About screen = (About) Screens.follow(menu);
+    About screen = (About) Screens.open(menu, menu.About_h);
     assertEquals("This App Is Made By Example Developer (EXAMPLESOFT). <!--", Screens.text(screen.Label1));
   }
 }
