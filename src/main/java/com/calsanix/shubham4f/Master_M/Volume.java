@@ -535,7 +535,7 @@ public class Volume extends Form implements Runnable {
             SITE_FEET_L_INCH = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 730076), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 730068);
             FEET_TO_INCH = IntNum.make(1728);
             SITE_INCH_L_LITERS = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 729872), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 729864);
-            INCH_TO_LITER = DFloNum.make(5.79E-4d);
+            INCH_TO_LITER = DFloNum.make(0.016387d);
             L_LITERS_SYM = (SimpleSymbol) new SimpleSymbol("l_liters").readResolve();
             SITE_INCH_L_M = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 729716), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 729708);
             INCH_TO_M = DFloNum.make(1.6E-5d);

@@ -86,5 +86,9 @@ public class ConversionTest {
     assertEquals("61024", Screens.text(screen.l_inch));
     assertEquals("1000000", Screens.text(screen.L_cm));
     assertEquals("1000", Screens.text(screen.l_liters));
+    Screens.type(screen.TextBox1, "1000");
+    Screens.tick(screen.c_inch);
+    Screens.tap(screen.Button1);
+    assertEquals("16.387", Screens.text(screen.l_liters));
   }
 }
