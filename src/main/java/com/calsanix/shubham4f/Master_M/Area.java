@@ -689,7 +689,7 @@ public class Area extends Form implements Runnable {
       Lit121 = PairWithPosition.make(Lit36, PairWithPosition.make(Lit36, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Area.yail", 791671), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Area.yail", 791663);
       Lit120 = IntNum.make(144);
       Lit119 = PairWithPosition.make(Lit36, PairWithPosition.make(Lit36, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Area.yail", 791468), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Area.yail", 791460);
-      Lit118 = DFloNum.make(6e-08);
+      Lit118 = DFloNum.make(6.4516e-08);
       Lit117 = (SimpleSymbol)new SimpleSymbol("l_hectare").readResolve();
       Lit116 = PairWithPosition.make(Lit36, PairWithPosition.make(Lit36, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Area.yail", 791315), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Area.yail", 791307);
       Lit115 = DFloNum.make(0.00064516);

@@ -431,7 +431,7 @@ public class Exponent_h$frame extends ModuleBody
         return -786431;
       break;
     case 12:
-      if (!(arg instanceof Exponent_h))
+      if (!(arg instanceof Throwable))
         return -786431;
       break;
     case 1:
@@ -484,16 +484,16 @@ public class Exponent_h$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13:
-      if (!(arg1 instanceof Exponent_h))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

@@ -461,7 +461,7 @@ public class Square$frame extends ModuleBody {
       default:
         return super.match1(proc, value1, context);
     } 
-    if (!(value1 instanceof Square))
+    if (!(value1 instanceof Throwable))
       return -786431; 
     context.value1 = value1;
     context.proc = proc;
@@ -534,16 +534,16 @@ public class Square$frame extends ModuleBody {
       default:
         return super.match4(proc, value1, value2, value3, value4, context);
     } 
-    if (!(value1 instanceof Square))
+    if (!(value1 instanceof Component))
       return -786431; 
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430; 
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429; 
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428; 
     context.value4 = value4;
     context.proc = proc;

@@ -107,7 +107,7 @@ public class Volume$frame extends ModuleBody
             callcontext.pc= 1;
             return 0;
         case 12:
-            if (!( obj instanceof Volume))
+            if (!( obj instanceof Throwable))
                 break;
             callcontext.value1= obj;
             callcontext.proc= moduleMethod;
@@ -307,16 +307,16 @@ public class Volume$frame extends ModuleBody
             callcontext.pc= 4;
             return 0;
         case 13:
-            if (!( obj instanceof Volume))
+            if (!( obj instanceof Component))
                 break;
             callcontext.value1= obj;
-            if (!( obj1 instanceof Component))
+            if (!( obj1 instanceof String))
                 return -786430;
             callcontext.value2= obj1;
             if (!( obj2 instanceof String))
                 return -786429;
             callcontext.value3= obj2;
-            if (!( obj3 instanceof String))
+            if (!( obj3 instanceof Object[]))
                 return -786428;
             callcontext.value4= obj3;
             callcontext.proc= moduleMethod;

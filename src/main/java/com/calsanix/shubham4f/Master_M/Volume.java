@@ -240,7 +240,7 @@ public class Volume extends Form implements Runnable {
     static final DFloNum INCH_TO_M;
     static final SimpleSymbol L_M_SYM;
     static final PairWithPosition SITE_INCH_L_CM;
-    static final IntNum INCH_TO_CM;
+    static final DFloNum INCH_TO_CM;
     static final SimpleSymbol L_CM_SYM;
     static final PairWithPosition SITE_INCH_L_FEET;
     static final DFloNum INCH_TO_FEET;
@@ -538,10 +538,10 @@ public class Volume extends Form implements Runnable {
             INCH_TO_LITER = DFloNum.make(0.016387d);
             L_LITERS_SYM = (SimpleSymbol) new SimpleSymbol("l_liters").readResolve();
             SITE_INCH_L_M = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 729716), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 729708);
-            INCH_TO_M = DFloNum.make(1.6E-5d);
+            INCH_TO_M = DFloNum.make(1.6387E-5d);
             L_M_SYM = (SimpleSymbol) new SimpleSymbol("l_m").readResolve();
             SITE_INCH_L_CM = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 729565), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 729557);
-            INCH_TO_CM = IntNum.make(16);
+            INCH_TO_CM = DFloNum.make(16.387d);
             L_CM_SYM = (SimpleSymbol) new SimpleSymbol("L_cm").readResolve();
             SITE_INCH_L_FEET = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 729419), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 729411);
             INCH_TO_FEET = DFloNum.make(5.79E-4d);

@@ -26,7 +26,7 @@ public class ConversionTest {
   }
 
   @Test
-  public void menuOpensEachConverter() {
+  public void menuOpensEachConverter() throws Throwable {
     Conversion_H menu = menu();
     assertNull(Screens.errorShown());
     Screens.tap(menu.Length_h);
@@ -35,10 +35,12 @@ public class ConversionTest {
     assertEquals("com.calsanix.shubham4f.Master_M.Area", Screens.nextScreen(menu));
     Screens.tap(menu.Volume_h);
     assertEquals("com.calsanix.shubham4f.Master_M.Volume", Screens.nextScreen(menu));
+    Screens.click(menu.dispatchEvent, menu.Area_h, "Area_h");
+    assertEquals("com.calsanix.shubham4f.Master_M.Area", Screens.nextScreen(menu));
   }
 
   @Test
-  public void lengthConvertsMetresIntoEveryUnit() {
+  public void lengthConvertsMetresIntoEveryUnit() throws Throwable {
     Length screen = (Length) converter(m -> m.Length_h);
     assertTrue("AdLoaded shows the banner", screen.AdMob1.Visible());
     Screens.type(screen.TextBox1, "1");
@@ -51,6 +53,7 @@ public class ConversionTest {
     assertEquals("1000", Screens.text(screen.l_mm));
     assertEquals("1", Screens.text(screen.l_m));
     assertEquals("0.001", Screens.text(screen.l_km));
+    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Calculate_It, "Calculate_It"));
   }
 
   @Test
@@ -66,7 +69,7 @@ public class ConversionTest {
   }
 
   @Test
-  public void areaConvertsSquareMetresIntoEveryUnit() {
+  public void areaConvertsSquareMetresIntoEveryUnit() throws Throwable {
     Area screen = (Area) converter(m -> m.Area_h);
     Screens.type(screen.TextBox1, "1");
     Screens.tick(screen.c_m);
@@ -75,6 +78,11 @@ public class ConversionTest {
     assertEquals("10.764", Screens.text(screen.l_foot));
     assertEquals("10000", Screens.text(screen.l_cm));
     assertEquals("0.0001", Screens.text(screen.l_hectare));
+    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
+    Screens.type(screen.TextBox1, "100000000");
+    Screens.tick(screen.C_inch);
+    Screens.tap(screen.Button1);
+    assertEquals("6.4516", Screens.text(screen.l_hectare));
   }
 
   @Test
@@ -90,5 +98,7 @@ public class ConversionTest {
     Screens.tick(screen.c_inch);
     Screens.tap(screen.Button1);
     assertEquals("16.387", Screens.text(screen.l_liters));
+    assertEquals("16387", Screens.text(screen.L_cm));
+    assertEquals("0.01639", Screens.text(screen.l_m));
   }
 }

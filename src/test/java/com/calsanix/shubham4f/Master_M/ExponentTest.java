@@ -15,12 +15,13 @@ public class ExponentTest {
   }
 
   @Test
-  public void powerRaisesTheNumberToThePower() {
+  public void powerRaisesTheNumberToThePower() throws Throwable {
     Exponent_h screen = open();
     Screens.type(screen.TextBox1, "2");
     Screens.type(screen.TextBox2, "10");
     Screens.tap(screen.Button1);
     assertEquals("1024", Screens.text(screen.Power));
+    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
     assertNull(Screens.errorShown());
   }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ public class MensurationTest {
   }
 
   @Test
-  public void menuLoadsItsAdsAndEachButtonOpensItsShape() {
+  public void menuLoadsItsAdsAndEachButtonOpensItsShape() throws Throwable {
     Mensuration_H menu = menu();
     assertNull(Screens.errorShown());
     assertTrue("AdLoaded shows the banner", menu.AdMob1.Visible());
@@ -35,10 +36,12 @@ public class MensurationTest {
       Screens.tap(buttons[i]);
       assertEquals("com.calsanix.shubham4f.Master_M." + screens[i], Screens.nextScreen(menu));
     }
+    Screens.click(menu.dispatchEvent, menu.cone_h, "cone_h");
+    assertEquals("com.calsanix.shubham4f.Master_M.Cone", Screens.nextScreen(menu));
   }
 
   @Test
-  public void rectangleGivesAreaPerimeterAndDiagonal() {
+  public void rectangleGivesAreaPerimeterAndDiagonal() throws Throwable {
     Rectangle screen = (Rectangle) shape(m -> m.Rectangle_h);
     Screens.type(screen.Length_t, "5");
     Screens.type(screen.Width_t, "12");
@@ -46,20 +49,22 @@ public class MensurationTest {
     assertEquals("60", Screens.text(screen.Area_l));
     assertEquals("34", Screens.text(screen.Perimeter_l));
     assertEquals("13", Screens.text(screen.Diagonal_l));
+    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
   }
 
   @Test
-  public void circleGivesDiameterCircumferenceAndArea() {
+  public void circleGivesDiameterCircumferenceAndArea() throws Throwable {
     Circle screen = (Circle) shape(m -> m.Circle_h);
     Screens.type(screen.TextBox1, "10");
     Screens.tap(screen.Button1);
     assertEquals("20", Screens.text(screen.dia_l));
     assertEquals("62.8", Screens.text(screen.circumference_l));
     assertEquals("314", Screens.text(screen.area_l));
+    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
   }
 
   @Test
-  public void cuboidGivesDiagonalSurfacesAndVolume() {
+  public void cuboidGivesDiagonalSurfacesAndVolume() throws Throwable {
     Cuboid screen = (Cuboid) shape(m -> m.Cubiod_h);
     Screens.type(screen.T_length, "2");
     Screens.type(screen.T_width, "3");
@@ -69,10 +74,11 @@ public class MensurationTest {
     assertEquals("60", Screens.text(screen.lsa_l));
     assertEquals("72", Screens.text(screen.tsa_l));
     assertEquals("36", Screens.text(screen.Volume_l));
+    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
   }
 
   @Test
-  public void cylinderGivesSurfacesAndVolume() {
+  public void cylinderGivesSurfacesAndVolume() throws Throwable {
     Cylinder screen = (Cylinder) shape(m -> m.cylinder_h);
     Screens.type(screen.Radius_t, "7");
     Screens.type(screen.Height_t, "10");
@@ -80,20 +86,22 @@ public class MensurationTest {
     assertEquals("439.6", Screens.text(screen.Lsa_l));
     assertEquals("747.32", Screens.text(screen.Tsa_l));
     assertEquals("1538.6", Screens.text(screen.Volume_l));
+    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
   }
 
   @Test
-  public void squareGivesAreaPerimeterAndDiagonal() {
+  public void squareGivesAreaPerimeterAndDiagonal() throws Throwable {
     Square screen = (Square) shape(m -> m.Square_h);
     Screens.type(screen.Side_t, "3");
     Screens.tap(screen.Button1);
     assertEquals("9", Screens.text(screen.Area_l));
     assertEquals("12", Screens.text(screen.Perimeter_l));
     assertEquals("4.24264", Screens.text(screen.Diagonal_l));
+    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
   }
 
   @Test
-  public void cubeGivesVolumeSurfacesAndDiagonal() {
+  public void cubeGivesVolumeSurfacesAndDiagonal() throws Throwable {
     Cube screen = (Cube) shape(m -> m.Cube_h);
     Screens.type(screen.T_side, "3");
     Screens.tap(screen.Button1);
@@ -101,10 +109,13 @@ public class MensurationTest {
     assertEquals("36", Screens.text(screen.lsa_l));
     assertEquals("54", Screens.text(screen.tsa_l));
     assertEquals("5.19615", Screens.text(screen.diagonal_l));
+    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Side is empty", "Runtime Error"));
+    assertEquals("process-exception shows the error", "Side is empty", Screens.errorShown());
   }
 
   @Test
-  public void coneGivesSlantHeightSurfacesAndVolume() {
+  public void coneGivesSlantHeightSurfacesAndVolume() throws Throwable {
     Cone screen = (Cone) shape(m -> m.cone_h);
     Screens.type(screen.Radius_t, "3");
     Screens.type(screen.Height_t, "4");
@@ -113,6 +124,7 @@ public class MensurationTest {
     assertEquals("47.1", Screens.text(screen.Csa_l));
     assertEquals("75.36", Screens.text(screen.Tsa_l));
     assertEquals("37.68", Screens.text(screen.Volume_l));
+    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
   }
 
   @Test

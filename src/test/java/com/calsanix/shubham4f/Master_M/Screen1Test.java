@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   @Test
-  public void launcherShowsTheMenuAndEachButtonOpensItsScreen() {
+  public void launcherShowsTheMenuAndEachButtonOpensItsScreen() throws Throwable {
     Screen1 menu = (Screen1) Screens.launch();
     assertEquals(Arrays.asList("TextView: Welcome to Mater M.Select any option:",
         "TextView:   ", "Button: Conversion", "TextView:  ", "Button: Exponent ",
@@ -29,6 +29,8 @@ public class Screen1Test {
       Screens.tap(buttons[i]);
       assertEquals("com.calsanix.shubham4f.Master_M." + screens[i], Screens.nextScreen(menu));
     }
+    Screens.click(menu.dispatchEvent, menu.About_h, "About_h");
+    assertEquals("com.calsanix.shubham4f.Master_M.About", Screens.nextScreen(menu));
 
     assertFalse(menu.isFinishing());
     menu.onBackPressed();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.TextBox;
+import gnu.expr.ModuleMethod;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -65,6 +66,11 @@ final class Screens {
 
   static void tap(AndroidViewComponent component) {
     component.getView().performClick();
+  }
+
+  /** Raises the button's Click through the screen's dispatchEvent procedure (selector 13); true when a handler took it. */
+  static Object click(ModuleMethod dispatchEvent, AndroidViewComponent button, String name) throws Throwable {
+    return dispatchEvent.apply4(button, name, "Click", new Object[0]);
   }
 
   static void tick(CheckBox box) {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TrigonometryTest {
   @Test
-  public void anAngleInDegreesGivesItsSineCosineAndTangent() {
+  public void anAngleInDegreesGivesItsSineCosineAndTangent() throws Throwable {
     Screen1 menu = (Screen1) Screens.launch();
     Trigonometry screen = (Trigonometry) Screens.open(menu, menu.Trignonometry_h);
     Screens.type(screen.TextBox1, "30");
@@ -22,6 +22,7 @@ public class TrigonometryTest {
     Screens.type(screen.TextBox1, "45");
     Screens.tap(screen.Button1);
     assertEquals("1", Screens.text(screen.Tangent));
+    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
     assertNull(Screens.errorShown());
     Screens.type(screen.TextBox1, "");
     Screens.tap(screen.Button1);
