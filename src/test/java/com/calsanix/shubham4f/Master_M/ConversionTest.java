@@ -53,7 +53,7 @@ public class ConversionTest {
     assertEquals("1000", Screens.text(screen.l_mm));
     assertEquals("1", Screens.text(screen.l_m));
     assertEquals("0.001", Screens.text(screen.l_km));
-    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Calculate_It, "Calculate_It"));
+    Screens.click(screen.dispatchEvent, screen.Calculate_It, "Calculate_It");
   }
 
   @Test
@@ -78,7 +78,7 @@ public class ConversionTest {
     assertEquals("10.764", Screens.text(screen.l_foot));
     assertEquals("10000", Screens.text(screen.l_cm));
     assertEquals("0.0001", Screens.text(screen.l_hectare));
-    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
+    Screens.click(screen.dispatchEvent, screen.Button1, "Button1");
     Screens.type(screen.TextBox1, "100000000");
     Screens.tick(screen.C_inch);
     Screens.tap(screen.Button1);

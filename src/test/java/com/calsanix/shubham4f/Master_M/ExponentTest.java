@@ -21,7 +21,7 @@ public class ExponentTest {
     Screens.type(screen.TextBox2, "10");
     Screens.tap(screen.Button1);
     assertEquals("1024", Screens.text(screen.Power));
-    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
+    Screens.click(screen.dispatchEvent, screen.Button1, "Button1");
     assertNull(Screens.errorShown());
   }
 

@@ -49,7 +49,7 @@ public class MensurationTest {
     assertEquals("60", Screens.text(screen.Area_l));
     assertEquals("34", Screens.text(screen.Perimeter_l));
     assertEquals("13", Screens.text(screen.Diagonal_l));
-    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
+    Screens.click(screen.dispatchEvent, screen.Button1, "Button1");
   }
 
   @Test
@@ -60,7 +60,7 @@ public class MensurationTest {
     assertEquals("20", Screens.text(screen.dia_l));
     assertEquals("62.8", Screens.text(screen.circumference_l));
     assertEquals("314", Screens.text(screen.area_l));
-    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
+    Screens.click(screen.dispatchEvent, screen.Button1, "Button1");
   }
 
   @Test
@@ -74,7 +74,7 @@ public class MensurationTest {
     assertEquals("60", Screens.text(screen.lsa_l));
     assertEquals("72", Screens.text(screen.tsa_l));
     assertEquals("36", Screens.text(screen.Volume_l));
-    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
+    Screens.click(screen.dispatchEvent, screen.Button1, "Button1");
   }
 
   @Test
@@ -86,7 +86,7 @@ public class MensurationTest {
     assertEquals("439.6", Screens.text(screen.Lsa_l));
     assertEquals("747.32", Screens.text(screen.Tsa_l));
     assertEquals("1538.6", Screens.text(screen.Volume_l));
-    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
+    Screens.click(screen.dispatchEvent, screen.Button1, "Button1");
   }
 
   @Test
@@ -97,7 +97,7 @@ public class MensurationTest {
     assertEquals("9", Screens.text(screen.Area_l));
     assertEquals("12", Screens.text(screen.Perimeter_l));
     assertEquals("4.24264", Screens.text(screen.Diagonal_l));
-    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
+    Screens.click(screen.dispatchEvent, screen.Button1, "Button1");
   }
 
   @Test
@@ -109,7 +109,7 @@ public class MensurationTest {
     assertEquals("36", Screens.text(screen.lsa_l));
     assertEquals("54", Screens.text(screen.tsa_l));
     assertEquals("5.19615", Screens.text(screen.diagonal_l));
-    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
+    Screens.click(screen.dispatchEvent, screen.Button1, "Button1");
     screen.process$Mnexception.apply1(new YailRuntimeError("Side is empty", "Runtime Error"));
     assertEquals("process-exception shows the error", "Side is empty", Screens.errorShown());
   }
@@ -124,7 +124,7 @@ public class MensurationTest {
     assertEquals("47.1", Screens.text(screen.Csa_l));
     assertEquals("75.36", Screens.text(screen.Tsa_l));
     assertEquals("37.68", Screens.text(screen.Volume_l));
-    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
+    Screens.click(screen.dispatchEvent, screen.Button1, "Button1");
   }
 
   @Test

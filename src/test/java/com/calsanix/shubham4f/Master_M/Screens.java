@@ -68,9 +68,10 @@ final class Screens {
     component.getView().performClick();
   }
 
-  /** Raises the button's Click through the screen's dispatchEvent procedure (selector 13); true when a handler took it. */
-  static Object click(ModuleMethod dispatchEvent, AndroidViewComponent button, String name) throws Throwable {
-    return dispatchEvent.apply4(button, name, "Click", new Object[0]);
+  /** Raises the button's Click through the screen's dispatchEvent procedure (selector 13), and asserts a handler took it. */
+  static void click(ModuleMethod dispatchEvent, AndroidViewComponent button, String name) throws Throwable {
+    if (dispatchEvent.apply4(button, name, "Click", new Object[0]) != Boolean.TRUE)
+      throw new AssertionError("no handler took " + name + "'s Click");
   }
 
   static void tick(CheckBox box) {

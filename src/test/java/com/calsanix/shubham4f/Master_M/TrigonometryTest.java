@@ -22,7 +22,7 @@ public class TrigonometryTest {
     Screens.type(screen.TextBox1, "45");
     Screens.tap(screen.Button1);
     assertEquals("1", Screens.text(screen.Tangent));
-    assertEquals("the Click dispatched through the procedure", Boolean.TRUE, Screens.click(screen.dispatchEvent, screen.Button1, "Button1"));
+    Screens.click(screen.dispatchEvent, screen.Button1, "Button1");
     assertNull(Screens.errorShown());
     Screens.type(screen.TextBox1, "");
     Screens.tap(screen.Button1);
