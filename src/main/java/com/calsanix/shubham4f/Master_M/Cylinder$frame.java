@@ -28,117 +28,117 @@ public class Cylinder$frame extends ModuleBody
     case 18:
       return this.$main.Cylinder$Initialize();
     case 19:
-      return Cylinder.adMobInit();
-    case 20:
       return Cylinder.adMobInitRepl();
+    case 20:
+      return Cylinder.adMobInit();
     case 21:
       return this.$main.AdMob1$AdLoaded();
     case 22:
-      return Cylinder.horizontalArrangement1Init();
-    case 23:
       return Cylinder.horizontalArrangement1InitRepl();
+    case 23:
+      return Cylinder.horizontalArrangement1Init();
     case 24:
-      return Cylinder.label1Init();
-    case 25:
       return Cylinder.label1InitRepl();
+    case 25:
+      return Cylinder.label1Init();
     case 26:
-      return Cylinder.radiusTextBoxInit();
-    case 27:
       return Cylinder.radiusTextBoxInitRepl();
+    case 27:
+      return Cylinder.radiusTextBoxInit();
     case 28:
-      return Cylinder.label3Init();
-    case 29:
       return Cylinder.label3InitRepl();
+    case 29:
+      return Cylinder.label3Init();
     case 30:
-      return Cylinder.verticalArrangement3Init();
-    case 31:
       return Cylinder.verticalArrangement3InitRepl();
+    case 31:
+      return Cylinder.verticalArrangement3Init();
     case 32:
-      return Cylinder.horizontalArrangement2Init();
-    case 33:
       return Cylinder.horizontalArrangement2InitRepl();
+    case 33:
+      return Cylinder.horizontalArrangement2Init();
     case 34:
-      return Cylinder.label2Init();
-    case 35:
       return Cylinder.label2InitRepl();
+    case 35:
+      return Cylinder.label2Init();
     case 36:
-      return Cylinder.heightTextBoxInit();
-    case 37:
       return Cylinder.heightTextBoxInitRepl();
+    case 37:
+      return Cylinder.heightTextBoxInit();
     case 38:
-      return Cylinder.label4Init();
-    case 39:
       return Cylinder.label4InitRepl();
+    case 39:
+      return Cylinder.label4Init();
     case 40:
-      return Cylinder.verticalArrangement1Init();
-    case 41:
       return Cylinder.verticalArrangement1InitRepl();
+    case 41:
+      return Cylinder.verticalArrangement1Init();
     case 42:
-      return Cylinder.horizontalScrollArrangement1Init();
-    case 43:
       return Cylinder.horizontalScrollArrangement1InitRepl();
+    case 43:
+      return Cylinder.horizontalScrollArrangement1Init();
     case 44:
-      return Cylinder.label5Init();
-    case 45:
       return Cylinder.label5InitRepl();
+    case 45:
+      return Cylinder.label5Init();
     case 46:
-      return Cylinder.button1Init();
-    case 47:
       return Cylinder.button1InitRepl();
+    case 47:
+      return Cylinder.button1Init();
     case 48:
       return this.$main.Button1$Click();
     case 49:
-      return Cylinder.verticalArrangement2Init();
-    case 50:
       return Cylinder.verticalArrangement2InitRepl();
+    case 50:
+      return Cylinder.verticalArrangement2Init();
     case 51:
-      return Cylinder.horizontalArrangement3Init();
-    case 52:
       return Cylinder.horizontalArrangement3InitRepl();
+    case 52:
+      return Cylinder.horizontalArrangement3Init();
     case 53:
-      return Cylinder.label7Init();
-    case 54:
       return Cylinder.label7InitRepl();
+    case 54:
+      return Cylinder.label7Init();
     case 55:
-      return Cylinder.lsaLabelInit();
-    case 56:
       return Cylinder.lsaLabelInitRepl();
+    case 56:
+      return Cylinder.lsaLabelInit();
     case 57:
-      return Cylinder.label15Init();
-    case 58:
       return Cylinder.label15InitRepl();
+    case 58:
+      return Cylinder.label15Init();
     case 59:
-      return Cylinder.horizontalArrangement4Init();
-    case 60:
       return Cylinder.horizontalArrangement4InitRepl();
+    case 60:
+      return Cylinder.horizontalArrangement4Init();
     case 61:
-      return Cylinder.label9Init();
-    case 62:
       return Cylinder.label9InitRepl();
+    case 62:
+      return Cylinder.label9Init();
     case 63:
-      return Cylinder.tsaLabelInit();
-    case 64:
       return Cylinder.tsaLabelInitRepl();
+    case 64:
+      return Cylinder.tsaLabelInit();
     case 65:
-      return Cylinder.label11Init();
-    case 66:
       return Cylinder.label11InitRepl();
+    case 66:
+      return Cylinder.label11Init();
     case 67:
-      return Cylinder.horizontalArrangement5Init();
-    case 68:
       return Cylinder.horizontalArrangement5InitRepl();
+    case 68:
+      return Cylinder.horizontalArrangement5Init();
     case 69:
-      return Cylinder.label12Init();
-    case 70:
       return Cylinder.label12InitRepl();
+    case 70:
+      return Cylinder.label12Init();
     case 71:
-      return Cylinder.volumeLabelInit();
-    case 72:
       return Cylinder.volumeLabelInitRepl();
+    case 72:
+      return Cylinder.volumeLabelInit();
     case 73:
-      return Cylinder.label14Init();
-    case 74:
       return Cylinder.label14InitRepl();
+    case 74:
+      return Cylinder.label14Init();
     default:
       return super.apply0(method);
     }
