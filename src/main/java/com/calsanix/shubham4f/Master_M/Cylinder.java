@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -128,9 +127,7 @@ public class Cylinder extends Form implements Runnable
   
   public void addToEvents(Object componentName, Object eventName)
   {
-    LList  list0 = this.events$Mnto$Mnregister;
-    Pair arg0 = lists.cons(componentName, eventName);
-    this.events$Mnto$Mnregister = lists.cons(arg0, list0);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public LList components$Mnto$Mncreate;
@@ -138,9 +135,7 @@ public class Cylinder extends Form implements Runnable
   
   public void addToComponents(Object container, Object component, Object componentName, Object init)
   {
-    LList list0 = this.components$Mnto$Mncreate;
-    Object arg0 = LList.list4(container, component, componentName, init);
-    this.components$Mnto$Mncreate = lists.cons(arg0, list0);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
   }
   
   public LList global$Mnvars$Mnto$Mncreate;
@@ -148,9 +143,7 @@ public class Cylinder extends Form implements Runnable
   
   public void addToGlobalVars(Object var, Object value)
   {
-    LList list0 = this.global$Mnvars$Mnto$Mncreate;
-    Object arg0 = LList.list2(var, value);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(arg0, list0);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public LList form$Mndo$Mnafter$Mncreation;
@@ -158,9 +151,7 @@ public class Cylinder extends Form implements Runnable
   
   public void addToFormDoAfterCreation(Object thunk)
   {
-    LList list0 = this.form$Mndo$Mnafter$Mncreation;
-    Object arg0 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(arg0, list0);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public final ModuleMethod send$Mnerror;
@@ -187,8 +178,7 @@ public class Cylinder extends Form implements Runnable
     String error_type;
     if (ex instanceof YailRuntimeError)
       {
-    	  YailRuntimeError yailruntimeerr = (YailRuntimeError) ex;
-    	  error_type = yailruntimeerr.getErrorType();
+    	  error_type = ((YailRuntimeError) ex).getErrorType();
       }
     else
         error_type = "Runtime Error";
@@ -240,10 +230,10 @@ public class Cylinder extends Form implements Runnable
 	addToFormEnvironment(Cylinder.cylinderSym, this);
 	for(Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair)event).getCdr()){
 		Object componentEventPair = ((Pair)event).getCar();
-		Object arg0 = lists.car.apply1(componentEventPair);
-		String str = (arg0 == null ? null : arg0.toString());
-		Object arg1 = lists.cdr.apply1(componentEventPair);
-		EventDispatcher.registerEventForDelegation(this, str,arg1 == null ? null : arg1.toString());
+		Object componentName = lists.car.apply1(componentEventPair);
+		String componentNameString = (componentName == null ? null : componentName.toString());
+		Object eventName = lists.cdr.apply1(componentEventPair);
+		EventDispatcher.registerEventForDelegation(this, componentNameString,eventName == null ? null : eventName.toString());
 	}
 	try {
 		addToGlobalVars(nullValueSym, nullValueThunk);
@@ -251,55 +241,53 @@ public class Cylinder extends Form implements Runnable
 			Object varThunk = ((Pair) globalVars).getCar();
 			Object varName = lists.car.apply1(varThunk);
 			Object valueThunk = lists.cadr.apply1(varThunk);
-			Symbol arg0;
+			Symbol varSymbol;
 			try{
-				arg0 = (Symbol)varName;
+				varSymbol = (Symbol)varName;
 			} catch(ClassCastException e){
 				throw new WrongType(e,"add-to-global-var-environment",0,varName);
 			}
-			addToGlobalVarEnvironment(arg0, Scheme.applyToArgs.apply1(valueThunk));
+			addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
 		}
 		for(Object nonGlobals = lists.reverse(this.form$Mndo$Mnafter$Mncreation); nonGlobals != LList.Empty; nonGlobals = ((Pair)nonGlobals).getCdr()){
-			Object arg0 = ((Pair)nonGlobals).getCar();
-			misc.force(arg0);
+			misc.force(((Pair)nonGlobals).getCar());
 		}
 		LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 		for(Object forceComponents = componentDescriptors; forceComponents != LList.Empty; forceComponents = ((Pair)forceComponents).getCdr()){
-			Object component = ((Pair)forceComponents).getCar();
-			Object componentName = lists.caddr.apply1(component);
-			lists.cadddr.apply1(component);
-			Object componentType = lists.cadr.apply1(component);
-			Object containerObjName = lists.car.apply1(component);
-			Symbol arg0;
+			Object descriptor = ((Pair)forceComponents).getCar();
+			Object componentName = lists.caddr.apply1(descriptor);
+			lists.cadddr.apply1(descriptor);
+			Object componentType = lists.cadr.apply1(descriptor);
+			Object containerObjName = lists.car.apply1(descriptor);
+			Symbol name;
 			try{
-				arg0=(Symbol) containerObjName;
+				name=(Symbol) containerObjName;
 			} catch(ClassCastException e){
 				throw new WrongType(e,"lookup-in-form-environment",0,containerObjName);
 			}
-			Object containerObj=lookupInFormEnvironment(arg0);
+			Object containerObj=lookupInFormEnvironment(name);
 			Object componentObj = Invoke.make.apply2(componentType,containerObj);
 			SlotSet.set$Mnfield$Ex.apply3(this,componentName,componentObj);
 			try{
-				arg0 =  (Symbol) componentName;
+				name =  (Symbol) componentName;
 			} catch (ClassCastException e){
 				throw new WrongType(e,"add-to-form-environment",0,componentName);
 			}
-			addToFormEnvironment(arg0,componentObj);
+			addToFormEnvironment(name,componentObj);
 		}
 		for(Object componentsStillToInit = componentDescriptors; componentsStillToInit != LList.Empty; componentsStillToInit = ((Pair) componentsStillToInit).getCdr()){
-			Object componentInitThunk = ((Pair) componentsStillToInit).getCar();
-			lists.caddr.apply1(componentInitThunk);
-			Object order = lists.cadddr.apply1(componentInitThunk);
-			if(order != Boolean.FALSE){
-				Scheme.applyToArgs.apply1(order);
+			Object descriptor = ((Pair) componentsStillToInit).getCar();
+			lists.caddr.apply1(descriptor);
+			Object initThunk = lists.cadddr.apply1(descriptor);
+			if(initThunk != Boolean.FALSE){
+				Scheme.applyToArgs.apply1(initThunk);
 			}
 		}
 		for(Object componentsToInitialize = componentDescriptors; componentsToInitialize != LList.Empty; componentsToInitialize= ((Pair)componentsToInitialize).getCdr()){
-			Object componentObject=((Pair)componentsToInitialize).getCar();
-			Object componentName=lists.caddr.apply1(componentObject);
-			lists.cadddr.apply1(componentObject);
-			Object componentName1=SlotGet.field.apply2(this, componentName);
-			callInitialize(componentName1);
+			Object descriptor=((Pair)componentsToInitialize).getCar();
+			Object componentName=lists.caddr.apply1(descriptor);
+			lists.cadddr.apply1(descriptor);
+			callInitialize(SlotGet.field.apply2(this, componentName));
 		}	
 	} catch (YailRuntimeError e){
 		this.processException(e);
@@ -309,30 +297,28 @@ public class Cylinder extends Form implements Runnable
    }
   }
   
-  public static SimpleSymbol symbolAppend(Object[] str) throws Throwable{
-	  LList Ls = LList.makeList(str, 0);
-	  Procedure procedure = Scheme.apply;
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable{
+	  Object rest = LList.makeList(symbols, 0);
 	  
-	  Object arg0 = Ls; 
-	  LList arg1 = LList.Empty;
-	  while(arg0 != LList.Empty){
+	  LList names = LList.Empty;
+	  while(rest != LList.Empty){
 			Pair pair;
 			try{
-				pair = (Pair) arg0;
+				pair = (Pair) rest;
 			} catch(ClassCastException e){
-				throw new WrongType(e,"arg0",-2,arg0);
+				throw new WrongType(e,"arg0",-2,rest);
 			}
-			arg0 = pair.getCdr();
-			Object str1 = pair.getCar();
-			Symbol arg2;
+			rest = pair.getCdr();
+			Object element = pair.getCar();
+			Symbol symbol;
 			try {
-				arg2 = (Symbol) str1;
+				symbol = (Symbol) element;
 			}catch (ClassCastException e){
-				throw new WrongType(e,"symbol->string",1,str1);
+				throw new WrongType(e,"symbol->string",1,element);
 			}
-			arg1 = Pair.make(misc.symbol$To$String(arg2),arg1);
+			names = Pair.make(misc.symbol$To$String(symbol),names);
 		}
-	  Object concatStr = procedure.apply2(strings.string$Mnappend, LList.reverseInPlace(arg1));
+	  Object concatStr = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 	  CharSequence sequence;
 	  try {
 		  sequence = (CharSequence) concatStr;
