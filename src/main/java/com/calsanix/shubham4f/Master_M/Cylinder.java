@@ -1155,545 +1155,221 @@ public class Cylinder extends Form implements Runnable
   
   public final void run(CallContext $ctx) throws Throwable{
 	  Consumer consumer = $ctx.consumer;
-	  Object obj = require.find("com.google.youngandroid.runtime");
-	  Runnable runnable = (Runnable) obj;
-	  runnable.run();
+	  ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 	  this.$Stdebug$Mnform$St = Boolean.FALSE;
-	  Symbol symbol1 = cylinderSym;
-	  this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol1));
-	  Symbol symbol = cylinderSym;
-	  String arg1 = "-global-vars";
-	  CharSequence charSequence = misc.symbol$To$String(symbol);
-	  Environment environment = Environment.make(strings.stringAppend(charSequence, arg1).toString());
-	  this.global$Mnvar$Mnenvironment = environment;
+	  this.form$Mnenvironment = Environment.make(misc.symbol$To$String(cylinderSym));
+	  this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(cylinderSym), "-global-vars").toString());
 	  Cylinder = null;
 	  this.form$Mnname$Mnsymbol = cylinderSym;
 	  this.events$Mnto$Mnregister = LList.Empty;
 	  this.components$Mnto$Mncreate = LList.Empty;
 	  this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 	  this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-	  Object obj2 = require.find("com.google.youngandroid.runtime");
-	  Runnable runnable2 = (Runnable) obj2;
-	  runnable2.run();
-	  Object obj6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj6 != Boolean.FALSE){
-		  Symbol symbol2 = cylinderSym;
-		  String arg10 = "Master_M";
-		  runtime.setAndCoerceProperty$Ex(symbol2, appNameSym, arg10, textTypeSym);
-		  Symbol symbol3 = cylinderSym;
-		  String arg11 = "MASTER_MBg.png";
-		  runtime.setAndCoerceProperty$Ex(symbol3, backgroundImageSym, arg11, textTypeSym);
-		  Symbol symbol4 = cylinderSym;
-		  String arg12 = "slidehorizontal";
-		  runtime.setAndCoerceProperty$Ex(symbol4, closeScreenAnimationSym,arg12, textTypeSym);
-		  Symbol symbol5 = cylinderSym;
-		  String arg13 = "slidehorizontal";
-		  runtime.setAndCoerceProperty$Ex(symbol5, openScreenAnimationSym,arg13, textTypeSym);
-		  Symbol symbol6 = cylinderSym;
-		  String arg14 = "portrait";
-		  runtime.setAndCoerceProperty$Ex(symbol6, screenOrientationSym, arg14, textTypeSym);
-		  Symbol symbol7 = cylinderSym;
-		  Boolean boolean1 = Boolean.TRUE;
-		  runtime.setAndCoerceProperty$Ex(symbol7, scrollableSym, boolean1, booleanSym);
-		  Symbol symbol8 = cylinderSym;
-		  String arg16 = "Responsive";
-		  runtime.setAndCoerceProperty$Ex(symbol8, sizingSym, arg16, textTypeSym);
-		  Symbol symbol9 = cylinderSym;
-		  String arg17 = "Cylinder";
-		  runtime.setAndCoerceProperty$Ex(symbol9, titleSym, arg17, textTypeSym);
-		  Symbol symbol10 = cylinderSym;
-		  Object value9 = Boolean.FALSE;
-		  Object obj20 = runtime.setAndCoerceProperty$Ex(symbol10, titleVisibleSym, value9, booleanSym);
-		  Values.writeValues(obj20, consumer);
+	  ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, appNameSym, "Master_M", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, backgroundImageSym, "MASTER_MBg.png", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, closeScreenAnimationSym, "slidehorizontal", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, openScreenAnimationSym, "slidehorizontal", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, screenOrientationSym, "portrait", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, scrollableSym, Boolean.TRUE, booleanSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, sizingSym, "Responsive", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, titleSym, "Cylinder", textTypeSym);
+		  Values.writeValues(runtime.setAndCoerceProperty$Ex(cylinderSym, titleVisibleSym, Boolean.FALSE, booleanSym), consumer);
 	  }else{
-		  Promise promise1 = new Promise(formInitThunk);
-		  this.addToFormDoAfterCreation(promise1);
+		  this.addToFormDoAfterCreation(new Promise(formInitThunk));
 	  }
-	  Object value10 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value10 != Boolean.FALSE){
-		  Symbol symbol11 = cylinderInitializeSym;
-		  runtime.addToCurrentFormEnvironment(symbol11, this.Cylinder$Initialize);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  runtime.addToCurrentFormEnvironment(cylinderInitializeSym, this.Cylinder$Initialize);
 	  }else{
-		  Symbol symbol11 = cylinderInitializeSym;
-		  this.addToFormEnvironment(symbol11, this.Cylinder$Initialize);
+		  this.addToFormEnvironment(cylinderInitializeSym, this.Cylinder$Initialize);
 	  }
-	  Object value11 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value11 != Boolean.FALSE){
-		  Object value12 = runtime.$Stthis$Mnform$St;
-		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value12 , "Cylinder", "Initialize");
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cylinder", "Initialize");
 	  } else{
-		  Symbol symbol12 = cylinderSym;
-		  Symbol symbol13 = initializeSym;
-		  this.addToEvents(symbol12, symbol13);
+		  this.addToEvents(cylinderSym, initializeSym);
 	  }
 	  this.AdMob1 = null;
-	  Object value13 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  Object str;
-	  Symbol symbol14;
-	  if(value13 != Boolean.FALSE){
-		  Symbol symbol15 = cylinderSym;
-		  str = adMobClassName;
-		  symbol14 = adMob1Sym;
-		  Object value17 = adMobReplThunk;
-		  Object value18= runtime.addComponentWithinRepl(symbol15,str, symbol14 , value17);
-		  Values.writeValues(value18, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, adMobClassName, adMob1Sym, adMobReplThunk), consumer);
 	  } else{
-		  Symbol symbol16 = cylinderSym;
-		  CharSequence charSequence1 = adMobClassNameAlt;
-		  Symbol symbol17 = adMob1Sym;
-		  Object thunk1 = adMobThunk;
-		  this.addToComponents(symbol16, charSequence1, symbol17,thunk1);
+		  this.addToComponents(cylinderSym, adMobClassNameAlt, adMob1Sym, adMobThunk);
 	  }
-	  Object value19 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value19 != Boolean.FALSE){
-		  Symbol symbol18 = adMob1AdLoadedSym;
-		  runtime.addToCurrentFormEnvironment(symbol18,this.AdMob1$AdLoaded);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  runtime.addToCurrentFormEnvironment(adMob1AdLoadedSym, this.AdMob1$AdLoaded);
 	  } else{
-		  Symbol symbol18 = adMob1AdLoadedSym;
-		  this.addToFormEnvironment(symbol18, this.AdMob1$AdLoaded);
+		  this.addToFormEnvironment(adMob1AdLoadedSym, this.AdMob1$AdLoaded);
 	  }
-	  Object value20 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value20 != Boolean.FALSE){
-		  Object value25 = runtime.$Stthis$Mnform$St;
-		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value25, "AdMob1", "AdLoaded");
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
 	  } else{
-		  Symbol sym = adMob1Sym;
-		  Symbol arg88 = adLoadedSym;
-		  this.addToEvents(sym, arg88);
+		  this.addToEvents(adMob1Sym, adLoadedSym);
 	  }
 	  this.HorizontalArrangement1 = null;
-	  Object obj88 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  Symbol symbol21;
-	  if(obj88 != Boolean.FALSE){
-		  Symbol symbol11 = cylinderSym;
-		  Object value28 = horizontalArrangement1ClassName;
-		  symbol21 = horizontalArrangement1Sym;
-		  Object obj90 =  horizontalArrangement1ReplThunk;
-		  Object obj94 = runtime.addComponentWithinRepl(symbol11,value28, symbol21, obj90);
-		  Values.writeValues(obj94, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, horizontalArrangement1ClassName, horizontalArrangement1Sym, horizontalArrangement1ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  CharSequence charSequence3 = horizontalArrangement1ClassNameAlt;
-		  symbol21 = horizontalArrangement1Sym;
-		  Object thunk6 = horizontalArrangement1Thunk;
-		  this.addToComponents(symbol23, charSequence3, symbol21, thunk6);
+		  this.addToComponents(cylinderSym, horizontalArrangement1ClassNameAlt, horizontalArrangement1Sym, horizontalArrangement1Thunk);
 	  }
 	  this.Label1 = null;
-	  Object obj21 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj21 != Boolean.FALSE){
-		  Symbol sym = horizontalArrangement1Sym;
-		  Object value90 = label1ClassName;
-		  Symbol symbol40 = label1Sym;
-		  Object value91 = label1ReplThunk;
-		  Object value92 = runtime.addComponentWithinRepl(sym, value90 , symbol40, value91);
-		  Values.writeValues(value92, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label1ClassName, label1Sym, label1ReplThunk), consumer);
 	  } else{
-		  Symbol sym = horizontalArrangement1Sym;
-		  Object value35 = label1ClassNameAlt;
-		  Symbol symbol41 = label1Sym;
-		  Object value36 = label1Thunk;
-		  this.addToComponents(sym, value35,symbol41, value36);
+		  this.addToComponents(horizontalArrangement1Sym, label1ClassNameAlt, label1Sym, label1Thunk);
 	  }
 	  this.Radius_t = null;
-	  Object obj46 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj46 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement1Sym;
-		  Object value37 = radiusTextBoxClassName;
-		  Symbol symbol42 = radiusTextBoxSym;
-		  Object value38 = radiusTextBoxReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, radiusTextBoxClassName, radiusTextBoxSym, radiusTextBoxReplThunk), consumer);
 }       else{
-	  Symbol symbol23 = horizontalArrangement1Sym;
-	  Object value35 = radiusTextBoxClassNameAlt;
-	  Symbol symbol42 = radiusTextBoxSym;
-	  Object value36 = radiusTextBoxThunk;
-	  this.addToComponents(symbol23, value35,symbol42, value36);
+	  this.addToComponents(horizontalArrangement1Sym, radiusTextBoxClassNameAlt, radiusTextBoxSym, radiusTextBoxThunk);
 }
 	  this.Label3 = null;
-	  Object obj34 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj34 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement1Sym;
-		  Object value37 = label3ClassName;
-		  Symbol symbol42 = label3Sym;
-		  Object value38 = label3ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label3ClassName, label3Sym, label3ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement1Sym;
-		  Object value35 = label3ClassNameAlt;
-		  Symbol symbol42 = label3Sym;
-		  Object value36 = label3Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement1Sym, label3ClassNameAlt, label3Sym, label3Thunk);
 }
 	  this.VerticalArrangement3 = null;
-	  Object obj24 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj24 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = verticalArrangement3ClassName;
-		  Symbol symbol42 = verticalArrangement3Sym;
-		  Object value38 = verticalArrangement3ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, verticalArrangement3ClassName, verticalArrangement3Sym, verticalArrangement3ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = verticalArrangement3ClassNameAlt;
-		  Symbol symbol42 = verticalArrangement3Sym;
-		  Object value36 = verticalArrangement3Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, verticalArrangement3ClassNameAlt, verticalArrangement3Sym, verticalArrangement3Thunk);
 }
 	  this.HorizontalArrangement2 = null;
-	  Object obj54 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj54 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = horizontalArrangement2ClassName;
-		  Symbol symbol42 = horizontalArrangement2Sym;
-		  Object value38 = horizontalArrangement2ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, horizontalArrangement2ClassName, horizontalArrangement2Sym, horizontalArrangement2ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = horizontalArrangement2ClassNameAlt;
-		  Symbol symbol42 = horizontalArrangement2Sym;
-		  Object value36 = horizontalArrangement2Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, horizontalArrangement2ClassNameAlt, horizontalArrangement2Sym, horizontalArrangement2Thunk);
 }
 	  this.Label2 = null;
-	  Object obj44 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj44 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement2Sym;
-		  Object value37 = label2ClassName;
-		  Symbol symbol42 = label2Sym;
-		  Object value38 = label2ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label2ClassName, label2Sym, label2ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement2Sym;
-		  Object value35 = label2ClassNameAlt;
-		  Symbol symbol42 = label2Sym;
-		  Object value36 = label2Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement2Sym, label2ClassNameAlt, label2Sym, label2Thunk);
 }
 	  this.Height_t = null;
-	  Object obj94 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj94 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement2Sym;
-		  Object value37 = heightTextBoxClassName;
-		  Symbol symbol42 = heightTextBoxSym;
-		  Object value38 = heightTextBoxReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, heightTextBoxClassName, heightTextBoxSym, heightTextBoxReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement2Sym;
-		  Object value35 = heightTextBoxClassNameAlt;
-		  Symbol symbol42 = heightTextBoxSym;
-		  Object value36 = heightTextBoxThunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement2Sym, heightTextBoxClassNameAlt, heightTextBoxSym, heightTextBoxThunk);
 }
 	  this.Label4 = null;
-	  Object obj105 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj105 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement2Sym;
-		  Object value37 = label4ClassName;
-		  Symbol symbol42 = label4Sym;
-		  Object value38 = label4ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label4ClassName, label4Sym, label4ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement2Sym;
-		  Object value35 = label4ClassNameAlt;
-		  Symbol symbol42 = label4Sym;
-		  Object value36 = label4Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement2Sym, label4ClassNameAlt, label4Sym, label4Thunk);
 }
 	  this.VerticalArrangement1 = null;
-	  Object value34 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value34 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = verticalArrangement1ClassName;
-		  Symbol symbol42 = verticalArrangement1Sym;
-		  Object value38 = verticalArrangement1ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, verticalArrangement1ClassName, verticalArrangement1Sym, verticalArrangement1ReplThunk), consumer);
 }     else{
-	  Symbol symbol23 = cylinderSym;
-	  Object value35 = verticalArrangement1ClassNameAlt;
-	  Symbol symbol42 = verticalArrangement1Sym;
-	  Object value36 = verticalArrangement1Thunk;
-	  this.addToComponents(symbol23, value35,symbol42, value36);
+	  this.addToComponents(cylinderSym, verticalArrangement1ClassNameAlt, verticalArrangement1Sym, verticalArrangement1Thunk);
 }
 	  this.HorizontalScrollArrangement1 = null;
-	  Object value45 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value45 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = horizontalScrollArrangement1ClassName;
-		  Symbol symbol42 = horizontalScrollArrangement1Sym;
-		  Object value38 = horizontalScrollArrangement1ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, horizontalScrollArrangement1ClassName, horizontalScrollArrangement1Sym, horizontalScrollArrangement1ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = horizontalScrollArrangement1ClassNameAlt;
-		  Symbol symbol42 = horizontalScrollArrangement1Sym;
-		  Object value36 = horizontalScrollArrangement1Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, horizontalScrollArrangement1ClassNameAlt, horizontalScrollArrangement1Sym, horizontalScrollArrangement1Thunk);
 }
 	  this.Label5 = null;
-	  Object value71 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value71 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalScrollArrangement1Sym;
-		  Object value37 = label5ClassName;
-		  Symbol symbol42 = label5Sym;
-		  Object value38 = label5ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, label5ClassName, label5Sym, label5ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalScrollArrangement1Sym;
-		  Object value35 = label5ClassNameAlt;
-		  Symbol symbol42 = label5Sym;
-		  Object value36 = label5Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalScrollArrangement1Sym, label5ClassNameAlt, label5Sym, label5Thunk);
 }
 	  this.Button1 = null;
-	  Object value80 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value80 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalScrollArrangement1Sym;
-		  Object value37 = button1ClassName;
-		  Symbol symbol42 = button1Sym;
-		  Object value38 = button1ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, button1ClassName, button1Sym, button1ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalScrollArrangement1Sym;
-		  Object value35 = button1ClassNameAlt;
-		  Symbol symbol42 = button1Sym;
-		  Object value36 = button1Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalScrollArrangement1Sym, button1ClassNameAlt, button1Sym, button1Thunk);
 }
-	  Object obj86 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj86 != Boolean.FALSE){
-		  Symbol symbol24 = button1ClickSym;
-		  runtime.addToCurrentFormEnvironment(symbol24, this.Button1$Click);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  runtime.addToCurrentFormEnvironment(button1ClickSym, this.Button1$Click);
 	  } else{
-		  Symbol symbol25 = button1ClickSym;
-		  this.addToFormEnvironment(symbol25, this.Button1$Click);
+		  this.addToFormEnvironment(button1ClickSym, this.Button1$Click);
 	  }
-	  Object obj90 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj90 != Boolean.FALSE){
-		  Object value50 = runtime.$Stthis$Mnform$St;
-		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value50, "Button1", "Click");
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
 	  } else{
-		  Symbol symbol26 = button1Sym;
-		  Symbol symbol27 = clickSym;
-		  this.addToEvents(symbol26, symbol27);
+		  this.addToEvents(button1Sym, clickSym);
 	  }
 	  this.VerticalArrangement2 = null;
-	  Object value89 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value89 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = verticalArrangement2ClassName;
-		  Symbol symbol42 = verticalArrangement2Sym;
-		  Object value38 = verticalArrangement2ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, verticalArrangement2ClassName, verticalArrangement2Sym, verticalArrangement2ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = verticalArrangement2ClassNameAlt;
-		  Symbol symbol42 = verticalArrangement2Sym;
-		  Object value36 = verticalArrangement2Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, verticalArrangement2ClassNameAlt, verticalArrangement2Sym, verticalArrangement2Thunk);
 }
 	  this.HorizontalArrangement3 = null;
-	  Object obj79 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj79 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = horizontalArrangement3ClassName;
-		  Symbol symbol42 = horizontalArrangement3Sym;
-		  Object value38 = horizontalArrangement3ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, horizontalArrangement3ClassName, horizontalArrangement3Sym, horizontalArrangement3ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = horizontalArrangement3ClassNameAlt;
-		  Symbol symbol42 = horizontalArrangement3Sym;
-		  Object value36 = horizontalArrangement3Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, horizontalArrangement3ClassNameAlt, horizontalArrangement3Sym, horizontalArrangement3Thunk);
 }
 	  this.Label7 = null;
-	  Object obj31 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj31 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement3Sym;
-		  Object value37 = label7ClassName;
-		  Symbol symbol42 = label7Sym;
-		  Object value38 = label7ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, label7ClassName, label7Sym, label7ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement3Sym;
-		  Object value35 = label7ClassNameAlt;
-		  Symbol symbol42 = label7Sym;
-		  Object value36 = label7Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement3Sym, label7ClassNameAlt, label7Sym, label7Thunk);
 }
 	  this.Lsa_l = null;
-	  Object obj98 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj98 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement3Sym;
-		  Object value37 = lsaLabelClassName;
-		  Symbol symbol42 = lsaLabelSym;
-		  Object value38 = lsaLabelReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, lsaLabelClassName, lsaLabelSym, lsaLabelReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement3Sym;
-		  Object value35 = lsaLabelClassNameAlt;
-		  Symbol symbol42 = lsaLabelSym;
-		  Object value36 = lsaLabelThunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement3Sym, lsaLabelClassNameAlt, lsaLabelSym, lsaLabelThunk);
 }
 	  this.Label15 = null;
-	  Object obj95 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj95 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement3Sym;
-		  Object value37 = label15ClassName;
-		  Symbol symbol42 = label15Sym;
-		  Object value38 = label15ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, label15ClassName, label15Sym, label15ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement3Sym;
-		  Object value35 = label15ClassNameAlt;
-		  Symbol symbol42 = label15Sym;
-		  Object value36 = label15Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement3Sym, label15ClassNameAlt, label15Sym, label15Thunk);
 }
 	  this.HorizontalArrangement4 = null;
-	  Object obj39 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj39 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = horizontalArrangement4ClassName;
-		  Symbol symbol42 = horizontalArrangement4Sym;
-		  Object value38 = horizontalArrangement4ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, horizontalArrangement4ClassName, horizontalArrangement4Sym, horizontalArrangement4ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = horizontalArrangement4ClassNameAlt;
-		  Symbol symbol42 = horizontalArrangement4Sym;
-		  Object value36 = horizontalArrangement4Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, horizontalArrangement4ClassNameAlt, horizontalArrangement4Sym, horizontalArrangement4Thunk);
 }
 	  this.Label9 = null;
-	  Object obj32 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj32 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement4Sym;
-		  Object value37 = label9ClassName;
-		  Symbol symbol42 = label9Sym;
-		  Object value38 = label9ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, label9ClassName, label9Sym, label9ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement4Sym;
-		  Object value35 = label9ClassNameAlt;
-		  Symbol symbol42 = label9Sym;
-		  Object value36 = label9Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement4Sym, label9ClassNameAlt, label9Sym, label9Thunk);
 }
 	  this.Tsa_l = null;
-	  Object obj55 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj55 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement4Sym;
-		  Object value37 = tsaLabelClassName;
-		  Symbol symbol42 = tsaLabelSym;
-		  Object value38 = tsaLabelReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, tsaLabelClassName, tsaLabelSym, tsaLabelReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement4Sym;
-		  Object value35 = tsaLabelClassNameAlt;
-		  Symbol symbol42 = tsaLabelSym;
-		  Object value36 = tsaLabelThunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement4Sym, tsaLabelClassNameAlt, tsaLabelSym, tsaLabelThunk);
 }
 	  this.Label11 = null;
-	  Object obj30 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj30 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement4Sym;
-		  Object value37 = label11ClassName;
-		  Symbol symbol42 = label11Sym;
-		  Object value38 = label11ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, label11ClassName, label11Sym, label11ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement4Sym;
-		  Object value35 = label11ClassNameAlt;
-		  Symbol symbol42 = label11Sym;
-		  Object value36 = label11Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement4Sym, label11ClassNameAlt, label11Sym, label11Thunk);
 }
 	  this.HorizontalArrangement5 = null;
-	  Object obj61 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj61 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = horizontalArrangement5ClassName;
-		  Symbol symbol42 = horizontalArrangement5Sym;
-		  Object value38 = horizontalArrangement5ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, horizontalArrangement5ClassName, horizontalArrangement5Sym, horizontalArrangement5ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = horizontalArrangement5ClassNameAlt;
-		  Symbol symbol42 = horizontalArrangement5Sym;
-		  Object value36 = horizontalArrangement5Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, horizontalArrangement5ClassNameAlt, horizontalArrangement5Sym, horizontalArrangement5Thunk);
 }
 	  this.Label12 = null;
-	  Object obj28 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj28 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement5Sym;
-		  Object value37 = label12ClassName;
-		  Symbol symbol42 = label12Sym;
-		  Object value38 = label12ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, label12ClassName, label12Sym, label12ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement5Sym;
-		  Object value35 = label12ClassNameAlt;
-		  Symbol symbol42 = label12Sym;
-		  Object value36 = label12Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement5Sym, label12ClassNameAlt, label12Sym, label12Thunk);
 }
 	  this.Volume_l = null;
-	  Object obj38 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj38 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement5Sym;
-		  Object value37 = volumeLabelClassName;
-		  Symbol symbol42 = volumeLabelSym;
-		  Object value38 = volumeLabelReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, volumeLabelClassName, volumeLabelSym, volumeLabelReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement5Sym;
-		  Object value35 = volumeLabelClassNameAlt;
-		  Symbol symbol42 = volumeLabelSym;
-		  Object value36 = volumeLabelThunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement5Sym, volumeLabelClassNameAlt, volumeLabelSym, volumeLabelThunk);
 }
 	  this.Label14 = null;
-	  Object obj26 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj26 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement5Sym;
-		  Object value37 = label14ClassName;
-		  Symbol symbol42 = label14Sym;
-		  Object value38 = label14ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, label14ClassName, label14Sym, label14ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement5Sym;
-		  Object value35 = label14ClassNameAlt;
-		  Symbol symbol42 = label14Sym;
-		  Object value36 = label14Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement5Sym, label14ClassNameAlt, label14Sym, label14Thunk);
 }
 	  runtime.initRuntime();
   }
