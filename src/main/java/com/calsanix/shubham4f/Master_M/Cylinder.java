@@ -105,7 +105,7 @@ public class Cylinder extends Form implements Runnable
   }
   
   public Object lookupInFormEnvironment(Symbol name){
-	  return lookupInFormEnvironment(name,Boolean.valueOf(false));
+	  return lookupInFormEnvironment(name,Boolean.FALSE);
   }
   
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -831,8 +831,7 @@ public class Cylinder extends Form implements Runnable
   
   public Object Cylinder$Initialize() throws Throwable{
 	  runtime.setThisForm();
-	  String arg0 = "This App Is Made By Jane Doe (ACME). <!--";
-	  runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym, Cylinder.aboutScreenSym, arg0, Cylinder.textTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym, Cylinder.aboutScreenSym, "This App Is Made By Jane Doe (ACME). <!--", Cylinder.textTypeSym);
 	  return runtime.callComponentMethod(Cylinder.adMob1Sym, Cylinder.loadAdSym, LList.Empty, LList.Empty);  
   }
   
