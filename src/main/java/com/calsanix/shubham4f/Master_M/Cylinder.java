@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -106,7 +105,7 @@ public class Cylinder extends Form implements Runnable
   }
   
   public Object lookupInFormEnvironment(Symbol name){
-	  return lookupInFormEnvironment(name,Boolean.valueOf(false));
+	  return lookupInFormEnvironment(name,Boolean.FALSE);
   }
   
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -128,9 +127,7 @@ public class Cylinder extends Form implements Runnable
   
   public void addToEvents(Object componentName, Object eventName)
   {
-    LList  list0 = this.events$Mnto$Mnregister;
-    Pair arg0 = lists.cons(componentName, eventName);
-    this.events$Mnto$Mnregister = lists.cons(arg0, list0);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public LList components$Mnto$Mncreate;
@@ -138,9 +135,7 @@ public class Cylinder extends Form implements Runnable
   
   public void addToComponents(Object container, Object component, Object componentName, Object init)
   {
-    LList list0 = this.components$Mnto$Mncreate;
-    Object arg0 = LList.list4(container, component, componentName, init);
-    this.components$Mnto$Mncreate = lists.cons(arg0, list0);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
   }
   
   public LList global$Mnvars$Mnto$Mncreate;
@@ -148,9 +143,7 @@ public class Cylinder extends Form implements Runnable
   
   public void addToGlobalVars(Object var, Object value)
   {
-    LList list0 = this.global$Mnvars$Mnto$Mncreate;
-    Object arg0 = LList.list2(var, value);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(arg0, list0);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public LList form$Mndo$Mnafter$Mncreation;
@@ -158,9 +151,7 @@ public class Cylinder extends Form implements Runnable
   
   public void addToFormDoAfterCreation(Object thunk)
   {
-    LList list0 = this.form$Mndo$Mnafter$Mncreation;
-    Object arg0 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(arg0, list0);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public final ModuleMethod send$Mnerror;
@@ -187,8 +178,7 @@ public class Cylinder extends Form implements Runnable
     String error_type;
     if (ex instanceof YailRuntimeError)
       {
-    	  YailRuntimeError yailruntimeerr = (YailRuntimeError) ex;
-    	  error_type = yailruntimeerr.getErrorType();
+    	  error_type = ((YailRuntimeError) ex).getErrorType();
       }
     else
         error_type = "Runtime Error";
@@ -240,10 +230,10 @@ public class Cylinder extends Form implements Runnable
 	addToFormEnvironment(Cylinder.cylinderSym, this);
 	for(Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair)event).getCdr()){
 		Object componentEventPair = ((Pair)event).getCar();
-		Object arg0 = lists.car.apply1(componentEventPair);
-		String str = (arg0 == null ? null : arg0.toString());
-		Object arg1 = lists.cdr.apply1(componentEventPair);
-		EventDispatcher.registerEventForDelegation(this, str,arg1 == null ? null : arg1.toString());
+		Object componentName = lists.car.apply1(componentEventPair);
+		String componentNameString = (componentName == null ? null : componentName.toString());
+		Object eventName = lists.cdr.apply1(componentEventPair);
+		EventDispatcher.registerEventForDelegation(this, componentNameString,eventName == null ? null : eventName.toString());
 	}
 	try {
 		addToGlobalVars(nullValueSym, nullValueThunk);
@@ -251,55 +241,53 @@ public class Cylinder extends Form implements Runnable
 			Object varThunk = ((Pair) globalVars).getCar();
 			Object varName = lists.car.apply1(varThunk);
 			Object valueThunk = lists.cadr.apply1(varThunk);
-			Symbol arg0;
+			Symbol varSymbol;
 			try{
-				arg0 = (Symbol)varName;
+				varSymbol = (Symbol)varName;
 			} catch(ClassCastException e){
 				throw new WrongType(e,"add-to-global-var-environment",0,varName);
 			}
-			addToGlobalVarEnvironment(arg0, Scheme.applyToArgs.apply1(valueThunk));
+			addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
 		}
 		for(Object nonGlobals = lists.reverse(this.form$Mndo$Mnafter$Mncreation); nonGlobals != LList.Empty; nonGlobals = ((Pair)nonGlobals).getCdr()){
-			Object arg0 = ((Pair)nonGlobals).getCar();
-			misc.force(arg0);
+			misc.force(((Pair)nonGlobals).getCar());
 		}
 		LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 		for(Object forceComponents = componentDescriptors; forceComponents != LList.Empty; forceComponents = ((Pair)forceComponents).getCdr()){
-			Object component = ((Pair)forceComponents).getCar();
-			Object componentName = lists.caddr.apply1(component);
-			lists.cadddr.apply1(component);
-			Object componentType = lists.cadr.apply1(component);
-			Object containerObjName = lists.car.apply1(component);
-			Symbol arg0;
+			Object descriptor = ((Pair)forceComponents).getCar();
+			Object componentName = lists.caddr.apply1(descriptor);
+			lists.cadddr.apply1(descriptor);
+			Object componentType = lists.cadr.apply1(descriptor);
+			Object containerObjName = lists.car.apply1(descriptor);
+			Symbol name;
 			try{
-				arg0=(Symbol) containerObjName;
+				name=(Symbol) containerObjName;
 			} catch(ClassCastException e){
 				throw new WrongType(e,"lookup-in-form-environment",0,containerObjName);
 			}
-			Object containerObj=lookupInFormEnvironment(arg0);
+			Object containerObj=lookupInFormEnvironment(name);
 			Object componentObj = Invoke.make.apply2(componentType,containerObj);
 			SlotSet.set$Mnfield$Ex.apply3(this,componentName,componentObj);
 			try{
-				arg0 =  (Symbol) componentName;
+				name =  (Symbol) componentName;
 			} catch (ClassCastException e){
 				throw new WrongType(e,"add-to-form-environment",0,componentName);
 			}
-			addToFormEnvironment(arg0,componentObj);
+			addToFormEnvironment(name,componentObj);
 		}
 		for(Object componentsStillToInit = componentDescriptors; componentsStillToInit != LList.Empty; componentsStillToInit = ((Pair) componentsStillToInit).getCdr()){
-			Object componentInitThunk = ((Pair) componentsStillToInit).getCar();
-			lists.caddr.apply1(componentInitThunk);
-			Object order = lists.cadddr.apply1(componentInitThunk);
-			if(order != Boolean.FALSE){
-				Scheme.applyToArgs.apply1(order);
+			Object descriptor = ((Pair) componentsStillToInit).getCar();
+			lists.caddr.apply1(descriptor);
+			Object initThunk = lists.cadddr.apply1(descriptor);
+			if(initThunk != Boolean.FALSE){
+				Scheme.applyToArgs.apply1(initThunk);
 			}
 		}
 		for(Object componentsToInitialize = componentDescriptors; componentsToInitialize != LList.Empty; componentsToInitialize= ((Pair)componentsToInitialize).getCdr()){
-			Object componentObject=((Pair)componentsToInitialize).getCar();
-			Object componentName=lists.caddr.apply1(componentObject);
-			lists.cadddr.apply1(componentObject);
-			Object componentName1=SlotGet.field.apply2(this, componentName);
-			callInitialize(componentName1);
+			Object descriptor=((Pair)componentsToInitialize).getCar();
+			Object componentName=lists.caddr.apply1(descriptor);
+			lists.cadddr.apply1(descriptor);
+			callInitialize(SlotGet.field.apply2(this, componentName));
 		}	
 	} catch (YailRuntimeError e){
 		this.processException(e);
@@ -309,30 +297,28 @@ public class Cylinder extends Form implements Runnable
    }
   }
   
-  public static SimpleSymbol symbolAppend(Object[] str) throws Throwable{
-	  LList Ls = LList.makeList(str, 0);
-	  Procedure procedure = Scheme.apply;
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable{
+	  Object rest = LList.makeList(symbols, 0);
 	  
-	  Object arg0 = Ls; 
-	  LList arg1 = LList.Empty;
-	  while(arg0 != LList.Empty){
+	  LList names = LList.Empty;
+	  while(rest != LList.Empty){
 			Pair pair;
 			try{
-				pair = (Pair) arg0;
+				pair = (Pair) rest;
 			} catch(ClassCastException e){
-				throw new WrongType(e,"arg0",-2,arg0);
+				throw new WrongType(e,"arg0",-2,rest);
 			}
-			arg0 = pair.getCdr();
-			Object str1 = pair.getCar();
-			Symbol arg2;
+			rest = pair.getCdr();
+			Object element = pair.getCar();
+			Symbol symbol;
 			try {
-				arg2 = (Symbol) str1;
+				symbol = (Symbol) element;
 			}catch (ClassCastException e){
-				throw new WrongType(e,"symbol->string",1,str1);
+				throw new WrongType(e,"symbol->string",1,element);
 			}
-			arg1 = Pair.make(misc.symbol$To$String(arg2),arg1);
+			names = Pair.make(misc.symbol$To$String(symbol),names);
 		}
-	  Object concatStr = procedure.apply2(strings.string$Mnappend, LList.reverseInPlace(arg1));
+	  Object concatStr = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 	  CharSequence sequence;
 	  try {
 		  sequence = (CharSequence) concatStr;
@@ -502,43 +488,27 @@ public class Cylinder extends Form implements Runnable
 	  ModuleInfo.register(this);
 	  Cylinder$frame frame = new Cylinder$frame();
 	  frame.$main = this;
-	  SimpleSymbol arg0 = androidLogFormSym;
-	  android$Mnlog$Mnform = new ModuleMethod(frame, 1, arg0,4097);
-	  SimpleSymbol arg01 = addToFormEnvironmentSym;
-	  add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, arg01, 8194);
-	  SimpleSymbol arg02 = lookupInFormEnvironmentSym;
-	  lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, arg02, 8193);
-	  SimpleSymbol arg03 = isBoundInFormEnvironmentSym;
-	  is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, arg03, 4097);
-	  SimpleSymbol arg04 = addToGlobalVarEnvironmentSym;
-	  add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, arg04, 8194);
-	  SimpleSymbol arg05 = addToEventsSym;
-	  add$Mnto$Mnevents = new ModuleMethod(frame, 7, arg05, 8194);
-	  SimpleSymbol arg06 = addToComponentsSym;
-	  add$Mnto$Mncomponents = new ModuleMethod(frame, 8, arg06, 16388);
-	  SimpleSymbol arg07 = addToGlobalVarsSym;
-	  add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, arg07, 8194);
-	  SimpleSymbol arg08 = addToFormDoAfterCreationSym;
-	  add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, arg08, 4097);
-	  SimpleSymbol arg09 = sendErrorSym;
-	  send$Mnerror = new ModuleMethod(frame, 11, arg09, 4097);
+	  android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym,4097);
+	  add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+	  lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+	  is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+	  add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+	  add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+	  add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+	  add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+	  add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+	  send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
 	  process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-	  SimpleSymbol arg10 = dispatchEventSym;
-	  dispatchEvent = new ModuleMethod(frame, 13, arg10, 16388);
-	  SimpleSymbol arg11 = lookupHandlerSym;
-	  lookup$Mnhandler = new ModuleMethod(frame, 14, arg11, 8194);
-	  ModuleMethod arg12;
-	  arg12 = new ModuleMethod(frame, 15, null, 0);
-	  arg12.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
-	  nullValueThunk = arg12;
+	  dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+	  lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+	  nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+	  nullValueThunk.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
 	  $define = new ModuleMethod(frame, 16, "$define", 0);
 	  formInitThunk = new ModuleMethod(frame, 17, null,0);
-	  SimpleSymbol arg14 = cylinderInitializeSym;
-	  Cylinder$Initialize = new ModuleMethod(frame,18,arg14,0);
+	  Cylinder$Initialize = new ModuleMethod(frame,18,cylinderInitializeSym,0);
 	  adMobReplThunk = new ModuleMethod(frame,19,null,0);
 	  adMobThunk = new ModuleMethod(frame,20,null,0);
-	  SimpleSymbol arg15 = adMob1AdLoadedSym;
-	  AdMob1$AdLoaded = new ModuleMethod(frame,21,arg15,0);
+	  AdMob1$AdLoaded = new ModuleMethod(frame,21,adMob1AdLoadedSym,0);
 	  horizontalArrangement1ReplThunk = new ModuleMethod(frame,22,null,0);
 	  horizontalArrangement1Thunk = new ModuleMethod(frame,23,null,0);
 	  label1ReplThunk = new ModuleMethod(frame,24,null,0);
@@ -565,8 +535,7 @@ public class Cylinder extends Form implements Runnable
 	  label5Thunk = new ModuleMethod(frame,45,null,0);
 	  button1ReplThunk = new ModuleMethod(frame,46,null,0);
 	  button1Thunk = new ModuleMethod(frame,47,null,0);
-	  SimpleSymbol arg16 = button1ClickSym;
-	  Button1$Click = new ModuleMethod(frame,48,arg16,0);
+	  Button1$Click = new ModuleMethod(frame,48,button1ClickSym,0);
 	  verticalArrangement2ReplThunk = new ModuleMethod(frame,49,null,0);
 	  verticalArrangement2Thunk = new ModuleMethod(frame,50,null,0);
 	  horizontalArrangement3ReplThunk = new ModuleMethod(frame,51,null,0);
@@ -609,359 +578,162 @@ public class Cylinder extends Form implements Runnable
 		  lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
 		  addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
 		  androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-		  FString arg40 = new FString("com.google.appinventor.components.runtime.Label");
-		  label14ClassNameAlt = arg40;
+		  label14ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
 		  label14FontSize =  DFloNum.make(18);
-		  SimpleSymbol arg41 = new SimpleSymbol("Label14");
-		  label14Sym = (SimpleSymbol)arg41.readResolve();
-		  FString arg42 = new FString("com.google.appinventor.components.runtime.Label");
-		  label14ClassName = arg42;
-		  FString arg43 = new FString("com.google.appinventor.components.runtime.Label");
-		  volumeLabelClassNameAlt = arg43;
-		  int color2 = -65536;
-		  int[] arg44 = new int[2];
-		  arg44[0] = color2;
-		  arg44[1] = 0;
-		  int[] values2 = arg44;
-		  IntNum String2 = IntNum.make(values2);
-		  volumeLabelTextColor = String2;
-		  DFloNum  num2 = DFloNum.make(18);
-		  volumeLabelFontSize = num2;
-		  FString arg45 = new FString("com.google.appinventor.components.runtime.Label");
-		  volumeLabelClassName = arg45;
-		  FString arg46 = new FString("com.google.appinventor.components.runtime.Label");
-		  label12ClassNameAlt = arg46;
-		  DFloNum arg47 = DFloNum.make(18);
-		  label12FontSize = arg47;
-		  SimpleSymbol arg48 = new SimpleSymbol("Label12");
-		  label12Sym = (SimpleSymbol)arg48.readResolve();
-		  FString arg49 = new FString("com.google.appinventor.components.runtime.Label");
-		  label12ClassName = arg49;
-		  FString arg50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		  horizontalArrangement5ClassNameAlt = arg50;
-		  IntNum arg51 = IntNum.make(16777215);
-		  horizontalArrangement5Background = arg51;
-		  SimpleSymbol arg52 = new SimpleSymbol("HorizontalArrangement5");
-		  horizontalArrangement5Sym = (SimpleSymbol)arg52.readResolve();
-		  FString arg53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		  horizontalArrangement5ClassName = arg53;
-		  FString arg54 = new FString("com.google.appinventor.components.runtime.Label");
-		  label11ClassNameAlt = arg54;
-		  DFloNum arg55 = DFloNum.make(18);
-		  label11FontSize = arg55;
-		  SimpleSymbol arg56 = new SimpleSymbol("Label11");
-		  label11Sym = (SimpleSymbol)arg56.readResolve();
-		  FString arg57 = new FString("com.google.appinventor.components.runtime.Label");
-		  label11ClassName = arg57;
-		  FString arg58 = new FString("com.google.appinventor.components.runtime.Label");
-		  tsaLabelClassNameAlt = arg58;
-		  int color3 = -65536;
-		  int[] arg59 = new int[2];
-		  arg59[0] = color3;
-		  arg59[1] = 0;
-		  int[] values3 = arg59;
-		  IntNum String3 = IntNum.make(values3);
-		  tsaLabelTextColor = String3;
-		  DFloNum  num3 = DFloNum.make(18);
-		  tsaLabelFontSize = num3;
-		  FString arg60 = new FString("com.google.appinventor.components.runtime.Label");
-		  tsaLabelClassName = arg60;
-		  FString arg61 = new FString("com.google.appinventor.components.runtime.Label");
-		  label9ClassNameAlt = arg61;
-		  DFloNum arg62 = DFloNum.make(18);
-		  label9FontSize = arg62;
-		  SimpleSymbol arg63 = new SimpleSymbol("Label9");
-		  label9Sym = (SimpleSymbol)arg63.readResolve();
-		  FString arg64 = new FString("com.google.appinventor.components.runtime.Label");
-		  label9ClassName = arg64;
-		  FString arg65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		  horizontalArrangement4ClassNameAlt = arg65;
-		  IntNum arg66 = IntNum.make(16777215);
-		  horizontalArrangement4Background = arg66;
-		  SimpleSymbol arg67 = new SimpleSymbol("HorizontalArrangement4");
-		  horizontalArrangement4Sym = (SimpleSymbol)arg67.readResolve();
-		  FString arg68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		  horizontalArrangement4ClassName = arg68;
-		  FString arg69 = new FString("com.google.appinventor.components.runtime.Label");
-		  label15ClassNameAlt = arg69;
-		  DFloNum arg70 = DFloNum.make(18);
-		  label15FontSize = arg70;
-		  SimpleSymbol arg71 = new SimpleSymbol("Label15");
-		  label15Sym = (SimpleSymbol)arg71.readResolve();
-		  FString arg72 = new FString("com.google.appinventor.components.runtime.Label");
-		  label15ClassName = arg72;
-		  FString arg73 = new FString("com.google.appinventor.components.runtime.Label");
-		  lsaLabelClassNameAlt = arg73;
-		  int color4 = -65536;
-		  int[] arg74 = new int[2];
-		  arg74[0] = color4;
-		  arg74[1] = 0;
-		  int[] values4 = arg74;
-		  IntNum String4 = IntNum.make(values4);
-		  lsaLabelTextColor = String4;
-		  SimpleSymbol arg75 = new SimpleSymbol("TextColor");
-		  textColorSym = (SimpleSymbol)arg75.readResolve();
-		  DFloNum  num4 = DFloNum.make(18);
-		  lsaLabelFontSize = num4;
-		  FString arg76 = new FString("com.google.appinventor.components.runtime.Label");
-		  lsaLabelClassName = arg76;
-		  FString arg77 = new FString("com.google.appinventor.components.runtime.Label");
-		  label7ClassNameAlt = arg77;
-		  DFloNum arg78 = DFloNum.make(18);
-		  label7FontSize = arg78;
-		  SimpleSymbol arg79 = new SimpleSymbol("FontSize");
-		  fontSizeSym = (SimpleSymbol)arg79.readResolve();
-		  SimpleSymbol arg80 = new SimpleSymbol("Label7");
-		  label7Sym = (SimpleSymbol)arg80.readResolve();
-		  FString arg81 = new FString("com.google.appinventor.components.runtime.Label");	
-		  label7ClassName = arg81;
-		  FString arg82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		  horizontalArrangement3ClassNameAlt = arg82;
-		  IntNum arg83 = IntNum.make(16777215);
-		  horizontalArrangement3Background = arg83;
-		  SimpleSymbol arg84 = new SimpleSymbol("HorizontalArrangement3");
-		  horizontalArrangement3Sym = (SimpleSymbol)arg84.readResolve();
-		  FString arg85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		  horizontalArrangement3ClassName = arg85;
-		  FString arg86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-		  verticalArrangement2ClassNameAlt = arg86;
-		  IntNum arg87 = IntNum.make(-1004);
-		  verticalArrangement2Height = arg87;
-		  IntNum arg88 = IntNum.make(16777215);
-		  verticalArrangement2Background = arg88;
-		  SimpleSymbol arg89 = new SimpleSymbol("VerticalArrangement2");
-		  verticalArrangement2Sym = (SimpleSymbol)arg89.readResolve();
-		  FString arg90 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-		  verticalArrangement2ClassName = arg90;
-		  SimpleSymbol arg91 = new SimpleSymbol("Click");
-		  clickSym = (SimpleSymbol)arg91.readResolve();
-		  SimpleSymbol arg92 = new SimpleSymbol("Button1$Click");
-		  button1ClickSym = (SimpleSymbol)arg92.readResolve();
-		  SimpleSymbol arg93 = new SimpleSymbol("number");
-		  numberTypeSym = (SimpleSymbol)arg93.readResolve();
-		  PairWithPosition arg94 = PairWithPosition.make(Cylinder.numberTypeSym,LList.Empty,"/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688794);
-		  PairWithPosition arg95 = PairWithPosition.make(Cylinder.numberTypeSym, arg94, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688787);
-		  PairWithPosition arg96 = PairWithPosition.make(Cylinder.numberTypeSym, arg95, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688779);
-		  // One more argument type for the second radius factor of the volume.
-		  PairWithPosition arg97 = PairWithPosition.make(Cylinder.numberTypeSym, arg96, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688779);
-		  volumeFormulaSrc = arg97;
-		  DFloNum arg100 = DFloNum.make(3.14);
-		  piForVolume = arg100;
-		  SimpleSymbol arg101 = new SimpleSymbol("Volume_l");
-		  volumeLabelSym = (SimpleSymbol)arg101.readResolve();
-		  PairWithPosition arg102 = PairWithPosition.make(Cylinder.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688565);
-		  PairWithPosition arg103 = PairWithPosition.make(Cylinder.numberTypeSym, arg102, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688557);
-		  PairWithPosition arg104 = arg103;
-		  tsaSumSrc = arg104;
-		  DFloNum arg105 = DFloNum.make(3.14);
-		  piForTsa = arg105;
-		  SimpleSymbol arg106 = new SimpleSymbol("Tsa_l");
-		  tsaLabelSym = (SimpleSymbol)arg106.readResolve();
-		  PairWithPosition arg107 = PairWithPosition.make(Cylinder.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688604);
-		  PairWithPosition arg108;
-		  arg108 = PairWithPosition.make(Cylinder.numberTypeSym, arg107, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688597);
-		  PairWithPosition arg109 = PairWithPosition.make(Cylinder.numberTypeSym, arg108, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688590);
-		  PairWithPosition arg110 = PairWithPosition.make(Cylinder.numberTypeSym, arg109, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688582);
-		  PairWithPosition arg111 = arg110;
-		  tsaFormulaSrc = arg111;
-		  DFloNum arg112 = DFloNum.make(3.14);
-		  piForLsa = arg112;
-		  PairWithPosition arg113 = PairWithPosition.make(Cylinder.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688309);
-		  PairWithPosition arg114 = PairWithPosition.make(Cylinder.numberTypeSym,arg113, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688302);
-		  PairWithPosition arg115 = PairWithPosition.make(Cylinder.numberTypeSym, arg114, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688295);
-		  PairWithPosition arg116 = PairWithPosition.make(Cylinder.numberTypeSym, arg115, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688287);
-		  PairWithPosition arg117 = arg116;
-		  lsaFormulaSrc = arg117;
+		  label14Sym = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+		  label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  volumeLabelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+		  volumeLabelTextColor = IntNum.make(new int[]{-65536, 0});
+		  volumeLabelFontSize = DFloNum.make(18);
+		  volumeLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  label12ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+		  label12FontSize = DFloNum.make(18);
+		  label12Sym = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+		  label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  horizontalArrangement5ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement5Background = IntNum.make(16777215);
+		  horizontalArrangement5Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+		  horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  label11ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+		  label11FontSize = DFloNum.make(18);
+		  label11Sym = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+		  label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  tsaLabelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+		  tsaLabelTextColor = IntNum.make(new int[]{-65536, 0});
+		  tsaLabelFontSize = DFloNum.make(18);
+		  tsaLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  label9ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+		  label9FontSize = DFloNum.make(18);
+		  label9Sym = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+		  label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  horizontalArrangement4ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement4Background = IntNum.make(16777215);
+		  horizontalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+		  horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  label15ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+		  label15FontSize = DFloNum.make(18);
+		  label15Sym = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+		  label15ClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  lsaLabelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+		  lsaLabelTextColor = IntNum.make(new int[]{-65536, 0});
+		  textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+		  lsaLabelFontSize = DFloNum.make(18);
+		  lsaLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  label7ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+		  label7FontSize = DFloNum.make(18);
+		  fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+		  label7Sym = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+		  label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  horizontalArrangement3ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement3Background = IntNum.make(16777215);
+		  horizontalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+		  horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  verticalArrangement2ClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+		  verticalArrangement2Height = IntNum.make(-1004);
+		  verticalArrangement2Background = IntNum.make(16777215);
+		  verticalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+		  verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+		  clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+		  button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+		  numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+		  // The outermost pair: one more argument type for the second radius factor of the volume.
+		  volumeFormulaSrc = PairWithPosition.make(Cylinder.numberTypeSym, PairWithPosition.make(Cylinder.numberTypeSym, PairWithPosition.make(Cylinder.numberTypeSym, PairWithPosition.make(Cylinder.numberTypeSym,LList.Empty,"/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688794), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688787), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688779), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688779);
+		  piForVolume = DFloNum.make(3.14);
+		  volumeLabelSym = (SimpleSymbol) new SimpleSymbol("Volume_l").readResolve();
+		  tsaSumSrc = PairWithPosition.make(Cylinder.numberTypeSym, PairWithPosition.make(Cylinder.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail",688565), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688557);
+		  piForTsa = DFloNum.make(3.14);
+		  tsaLabelSym = (SimpleSymbol) new SimpleSymbol("Tsa_l").readResolve();
+		  tsaFormulaSrc = PairWithPosition.make(Cylinder.numberTypeSym, PairWithPosition.make(Cylinder.numberTypeSym, PairWithPosition.make(Cylinder.numberTypeSym, PairWithPosition.make(Cylinder.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688604), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688597), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688590), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688582);
+		  piForLsa = DFloNum.make(3.14);
+		  lsaFormulaSrc = PairWithPosition.make(Cylinder.numberTypeSym, PairWithPosition.make(Cylinder.numberTypeSym, PairWithPosition.make(Cylinder.numberTypeSym,PairWithPosition.make(Cylinder.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688309), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688302), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688295), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/exampleuser/Master_M/Cylinder.yail", 688287);
 		  two = IntNum.make(2);
-		  SimpleSymbol arg118 = new SimpleSymbol("Lsa_l");
-		  lsaLabelSym = (SimpleSymbol)arg118.readResolve();
-		  FString arg119 = new FString("com.google.appinventor.components.runtime.Button");
-		  button1ClassNameAlt = arg119;
-		  int background = -65536;
-		  int[] arg120 = new int[2];
-		  arg120[0] = background;
-		  arg120[1] = 0;
-		  int[] String5 = arg120;
-		  IntNum String6 = IntNum.make(String5);
-		  button1BackgroundColor = String6;
-		  SimpleSymbol arg121 = new SimpleSymbol("Button1");
-		  button1Sym = (SimpleSymbol)arg121.readResolve();
-		  FString arg122 = new FString("com.google.appinventor.components.runtime.Button");
-		  button1ClassName = arg122;
-		  FString arg123 = new FString("com.google.appinventor.components.runtime.Label");
-		  label5ClassNameAlt = arg123;
-		  IntNum arg124 = IntNum.make(-1035);
-		  label5Width = arg124;
-		  SimpleSymbol arg125 = new SimpleSymbol("Label5");
-		  label5Sym = (SimpleSymbol)arg125.readResolve();
-		  FString arg126 = new FString("com.google.appinventor.components.runtime.Label");
-		  label5ClassName = arg126;
-		  FString arg127 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-		  horizontalScrollArrangement1ClassNameAlt = arg127;
-		  IntNum arg128 = IntNum.make(16777215);
-		  horizontalScrollArrangement1Background = arg128;
-		  SimpleSymbol arg129 = new SimpleSymbol("HorizontalScrollArrangement1");
-		  horizontalScrollArrangement1Sym = (SimpleSymbol)arg129.readResolve();
-		  FString arg130 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-		  horizontalScrollArrangement1ClassName = arg130;
-		  FString arg131 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-		  verticalArrangement1ClassNameAlt = arg131;
-		  IntNum arg132 = IntNum.make(-1004);
-		  verticalArrangement1Height = arg132;
-		  IntNum arg133 = IntNum.make(16777215);
-		  verticalArrangement1Background = arg133;
-		  SimpleSymbol arg134 = new SimpleSymbol("VerticalArrangement1");
-		  verticalArrangement1Sym = (SimpleSymbol)arg134.readResolve();
-		  FString arg135 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-		  verticalArrangement1ClassName = arg135;
-		  FString arg136 = new FString("com.google.appinventor.components.runtime.Label");
-		  label4ClassNameAlt = arg136;
-		  SimpleSymbol arg137 = new SimpleSymbol("Label4");
-		  label4Sym = (SimpleSymbol)arg137.readResolve();
-		  FString arg138 = new FString("com.google.appinventor.components.runtime.Label");
-		  label4ClassName = arg138;
-		  FString arg139 = new FString("com.google.appinventor.components.runtime.TextBox");
-		  heightTextBoxClassNameAlt = arg139;
-		  IntNum arg140 = IntNum.make(-1025);
-		  heightTextBoxWidth = arg140;
-		  background = -1;
-		  int[] arg141 = new int[2];
-		  arg141[0] = background;
-		  arg141[1] = 0;
-		  String5 = arg141;
-		  IntNum arg142 = IntNum.make(String5);
-		  heightTextBoxBackground = arg142;
-		  SimpleSymbol arg143 = new SimpleSymbol("Height_t");
-		  heightTextBoxSym = (SimpleSymbol)arg143.readResolve();
-		  FString arg144 = new FString("com.google.appinventor.components.runtime.TextBox");
-		  heightTextBoxClassName = arg144;
-		  FString arg145 = new FString("com.google.appinventor.components.runtime.Label");
-		  label2ClassNameAlt = arg145;
-		  SimpleSymbol arg146 = new SimpleSymbol("Label2");
-		  label2Sym = (SimpleSymbol)arg146.readResolve();
-		  FString arg147 = new FString("com.google.appinventor.components.runtime.Label");
-		  label2ClassName = arg147;
-		  FString arg148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		  horizontalArrangement2ClassNameAlt = arg148;
-		  IntNum arg149 = IntNum.make(16777215);
-		  horizontalArrangement2Background = arg149;
-		  SimpleSymbol arg150 = new SimpleSymbol("HorizontalArrangement2");
-		  horizontalArrangement2Sym = (SimpleSymbol)arg150.readResolve();
-		  FString arg151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		  horizontalArrangement2ClassName = arg151;
-		  FString arg152 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-		  verticalArrangement3ClassNameAlt = arg152;
-		  IntNum arg153 = IntNum.make(-1004);
-		  verticalArrangement3Height = arg153;
-		  SimpleSymbol arg154 = new SimpleSymbol("Height");
-		  heightSym = (SimpleSymbol)arg154.readResolve();
-		  IntNum arg155 = IntNum.make(16777215);
-		  verticalArrangement3Background = arg155;
-		  SimpleSymbol arg156 = new SimpleSymbol("VerticalArrangement3");
-		  verticalArrangement3Sym = (SimpleSymbol)arg156.readResolve();
-		  FString arg157 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-		  verticalArrangement3ClassName = arg157;
-		  FString arg158 = new FString("com.google.appinventor.components.runtime.Label");
-		  label3ClassNameAlt = arg158;
-		  SimpleSymbol arg159 = new SimpleSymbol("Label3");
-		  label3Sym = (SimpleSymbol)arg159.readResolve();
-		  FString arg160 = new FString("com.google.appinventor.components.runtime.Label");
-		  label3ClassName = arg160;
-		  FString arg161 = new FString("com.google.appinventor.components.runtime.TextBox");
-		  radiusTextBoxClassNameAlt = arg161;
-		  SimpleSymbol arg162 = new SimpleSymbol("Hint");
-		  hintSym = (SimpleSymbol)arg162.readResolve();
-		  IntNum arg163 = IntNum.make(-1025);
-		  radiusTextBoxWidth = arg163;
-		  SimpleSymbol arg164 = new SimpleSymbol("Width");
-		  widthSym = (SimpleSymbol)arg164.readResolve();
-		  background = -1;
-		  int[] arg165 = new int[2];
-		  arg165[0] = background;
-		  arg165[1] = 0;
-		  String5 = arg165;
-		  IntNum arg166 = IntNum.make(String5);
-		  radiusTextBoxBackground = arg166;
-		  SimpleSymbol arg167 = new SimpleSymbol("Radius_t");
-		  radiusTextBoxSym = (SimpleSymbol)arg167.readResolve();
-		  FString arg168 = new FString("com.google.appinventor.components.runtime.TextBox");
-		  radiusTextBoxClassName = arg168;
-		  FString arg169 = new FString("com.google.appinventor.components.runtime.Label");
-		  label1ClassNameAlt = arg169;
-		  SimpleSymbol arg170 = new SimpleSymbol("Text");
-		  textSym = (SimpleSymbol)arg170.readResolve();
-		  IntNum arg171 = IntNum.make(3);
-		  fontTypefaceValue = arg171;
-		  SimpleSymbol arg172 = new SimpleSymbol("FontTypeface");
-		  fontTypefaceSym = (SimpleSymbol)arg172.readResolve();
-		  SimpleSymbol arg173 = new SimpleSymbol("FontItalic");
-		  fontItalicSym = (SimpleSymbol)arg173.readResolve();
-		  SimpleSymbol arg174 = new SimpleSymbol("FontBold");
-		  fontBoldSym = (SimpleSymbol)arg174.readResolve();
-		  SimpleSymbol arg175 = new SimpleSymbol("Label1");
-		  label1Sym = (SimpleSymbol)arg175.readResolve();
-		  FString arg176 = new FString("com.google.appinventor.components.runtime.Label");
-		  label1ClassName = arg176;
-		  FString arg177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		  horizontalArrangement1ClassNameAlt = arg177;
-		  IntNum arg178 = IntNum.make(16777215);
-		  horizontalArrangement1Background = arg178;
-		  SimpleSymbol arg179 = new SimpleSymbol("BackgroundColor");
-		  backgroundColorSym = (SimpleSymbol)arg179.readResolve();
-		  SimpleSymbol arg180 = new SimpleSymbol("HorizontalArrangement1");
-		  horizontalArrangement1Sym = (SimpleSymbol)arg180.readResolve();
-		  FString arg181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-		  horizontalArrangement1ClassName = arg181;
-		  SimpleSymbol arg182 = new SimpleSymbol("AdLoaded");
-		  adLoadedSym = (SimpleSymbol)arg182.readResolve();
-		  SimpleSymbol arg183 = new SimpleSymbol("AdMob1$AdLoaded");
-		  adMob1AdLoadedSym = (SimpleSymbol)arg183.readResolve();
-		  FString arg184 = new FString("com.google.appinventor.components.runtime.AdMob");
-		  adMobClassNameAlt = arg184;
-		  SimpleSymbol arg185 = new SimpleSymbol("Visible");
-		  visibleSym = (SimpleSymbol)arg185.readResolve();
-		  SimpleSymbol arg186 = new SimpleSymbol("AdUnitID");
-		  adUnitIdSym = (SimpleSymbol)arg186.readResolve();
-		  FString arg187 = new FString("com.google.appinventor.components.runtime.AdMob");
-		  adMobClassName = arg187;
-		  SimpleSymbol arg188 = new SimpleSymbol("Initialize");
-		  initializeSym = (SimpleSymbol)arg188.readResolve();
-		  SimpleSymbol arg189 = new SimpleSymbol("Cylinder$Initialize");
-		  cylinderInitializeSym = (SimpleSymbol)arg189.readResolve();
-		  SimpleSymbol arg190 = new SimpleSymbol("LoadAd");
-		  loadAdSym = (SimpleSymbol)arg190.readResolve();
-		  SimpleSymbol arg191 = new SimpleSymbol("AdMob1");
-		  adMob1Sym = (SimpleSymbol)arg191.readResolve();
-		  SimpleSymbol arg192 = new SimpleSymbol("AboutScreen");
-		  aboutScreenSym = (SimpleSymbol)arg192.readResolve();
-		  SimpleSymbol arg193 = new SimpleSymbol("TitleVisible");
-		  titleVisibleSym = (SimpleSymbol)arg193.readResolve();
-		  SimpleSymbol arg194 = new SimpleSymbol("Title");
-		  titleSym = (SimpleSymbol)arg194.readResolve();
-		  SimpleSymbol arg195 = new SimpleSymbol("Sizing");
-		  sizingSym = (SimpleSymbol)arg195.readResolve();
-		  SimpleSymbol arg196 = new SimpleSymbol("boolean");
-		  booleanSym = (SimpleSymbol)arg196.readResolve();
-		  SimpleSymbol arg197 = new SimpleSymbol("Scrollable");
-		  scrollableSym = (SimpleSymbol)arg197.readResolve();
-		  SimpleSymbol arg198 = new SimpleSymbol("ScreenOrientation");
-		  screenOrientationSym = (SimpleSymbol)arg198.readResolve();
-		  SimpleSymbol arg199 = new SimpleSymbol("OpenScreenAnimation");
-		  openScreenAnimationSym = (SimpleSymbol)arg199.readResolve();
-		  SimpleSymbol arg200 = new SimpleSymbol("CloseScreenAnimation");
-		  closeScreenAnimationSym = (SimpleSymbol)arg200.readResolve();
-		  SimpleSymbol arg201 = new SimpleSymbol("BackgroundImage");
-		  backgroundImageSym = (SimpleSymbol)arg201.readResolve();
-		  SimpleSymbol arg202 = new SimpleSymbol("text");
-		  textTypeSym = (SimpleSymbol)arg202.readResolve();
-		  SimpleSymbol arg203 = new SimpleSymbol("AppName");
-		  appNameSym = (SimpleSymbol)arg203.readResolve();
-		  SimpleSymbol arg204 = new SimpleSymbol("*the-null-value*");
-		  nullValueSym = (SimpleSymbol)arg204.readResolve();
-		  SimpleSymbol arg205 = new SimpleSymbol("getMessage");
-		  getMessageSym = (SimpleSymbol)arg205.readResolve();
-		  SimpleSymbol arg206 = new SimpleSymbol("Cylinder");
-		  cylinderSym = (SimpleSymbol)arg206.readResolve();
+		  lsaLabelSym = (SimpleSymbol) new SimpleSymbol("Lsa_l").readResolve();
+		  button1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+		  button1BackgroundColor = IntNum.make(new int[]{-65536, 0});
+		  button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+		  button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+		  label5ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+		  label5Width = IntNum.make(-1035);
+		  label5Sym = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+		  label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  horizontalScrollArrangement1ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+		  horizontalScrollArrangement1Background = IntNum.make(16777215);
+		  horizontalScrollArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
+		  horizontalScrollArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+		  verticalArrangement1ClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+		  verticalArrangement1Height = IntNum.make(-1004);
+		  verticalArrangement1Background = IntNum.make(16777215);
+		  verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+		  verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+		  label4ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+		  label4Sym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+		  label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  heightTextBoxClassNameAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+		  heightTextBoxWidth = IntNum.make(-1025);
+		  heightTextBoxBackground = IntNum.make(new int[]{-1, 0});
+		  heightTextBoxSym = (SimpleSymbol) new SimpleSymbol("Height_t").readResolve();
+		  heightTextBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+		  label2ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+		  label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+		  label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  horizontalArrangement2ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement2Background = IntNum.make(16777215);
+		  horizontalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+		  horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  verticalArrangement3ClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+		  verticalArrangement3Height = IntNum.make(-1004);
+		  heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+		  verticalArrangement3Background = IntNum.make(16777215);
+		  verticalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+		  verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+		  label3ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+		  label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+		  label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  radiusTextBoxClassNameAlt = new FString("com.google.appinventor.components.runtime.TextBox");
+		  hintSym = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+		  radiusTextBoxWidth = IntNum.make(-1025);
+		  widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+		  radiusTextBoxBackground = IntNum.make(new int[]{-1, 0});
+		  radiusTextBoxSym = (SimpleSymbol) new SimpleSymbol("Radius_t").readResolve();
+		  radiusTextBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+		  label1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+		  textSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+		  fontTypefaceValue = IntNum.make(3);
+		  fontTypefaceSym = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+		  fontItalicSym = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+		  fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+		  label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+		  label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+		  horizontalArrangement1ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  horizontalArrangement1Background = IntNum.make(16777215);
+		  backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+		  horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+		  horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+		  adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+		  adMob1AdLoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob1$AdLoaded").readResolve();
+		  adMobClassNameAlt = new FString("com.google.appinventor.components.runtime.AdMob");
+		  visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+		  adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+		  adMobClassName = new FString("com.google.appinventor.components.runtime.AdMob");
+		  initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+		  cylinderInitializeSym = (SimpleSymbol) new SimpleSymbol("Cylinder$Initialize").readResolve();
+		  loadAdSym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+		  adMob1Sym = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+		  aboutScreenSym = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+		  titleVisibleSym = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+		  titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+		  sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+		  booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+		  scrollableSym = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+		  screenOrientationSym = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+		  openScreenAnimationSym = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+		  closeScreenAnimationSym = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+		  backgroundImageSym = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+		  textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+		  appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+		  nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+		  getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+		  cylinderSym = (SimpleSymbol) new SimpleSymbol("Cylinder").readResolve();
 }catch(Throwable throwable){
 	  throw rethrow(throwable);
  }
@@ -1059,8 +831,7 @@ public class Cylinder extends Form implements Runnable
   
   public Object Cylinder$Initialize() throws Throwable{
 	  runtime.setThisForm();
-	  String arg0 = "This App Is Made By Jane Doe (ACME). <!--";
-	  runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym, Cylinder.aboutScreenSym, arg0, Cylinder.textTypeSym);
+	  runtime.setAndCoerceProperty$Ex(Cylinder.cylinderSym, Cylinder.aboutScreenSym, "This App Is Made By Jane Doe (ACME). <!--", Cylinder.textTypeSym);
 	  return runtime.callComponentMethod(Cylinder.adMob1Sym, Cylinder.loadAdSym, LList.Empty, LList.Empty);  
   }
   
@@ -1383,545 +1154,221 @@ public class Cylinder extends Form implements Runnable
   
   public final void run(CallContext $ctx) throws Throwable{
 	  Consumer consumer = $ctx.consumer;
-	  Object obj = require.find("com.google.youngandroid.runtime");
-	  Runnable runnable = (Runnable) obj;
-	  runnable.run();
+	  ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 	  this.$Stdebug$Mnform$St = Boolean.FALSE;
-	  Symbol symbol1 = cylinderSym;
-	  this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol1));
-	  Symbol symbol = cylinderSym;
-	  String arg1 = "-global-vars";
-	  CharSequence charSequence = misc.symbol$To$String(symbol);
-	  Environment environment = Environment.make(strings.stringAppend(charSequence, arg1).toString());
-	  this.global$Mnvar$Mnenvironment = environment;
+	  this.form$Mnenvironment = Environment.make(misc.symbol$To$String(cylinderSym));
+	  this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(cylinderSym), "-global-vars").toString());
 	  Cylinder = null;
 	  this.form$Mnname$Mnsymbol = cylinderSym;
 	  this.events$Mnto$Mnregister = LList.Empty;
 	  this.components$Mnto$Mncreate = LList.Empty;
 	  this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 	  this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-	  Object obj2 = require.find("com.google.youngandroid.runtime");
-	  Runnable runnable2 = (Runnable) obj2;
-	  runnable2.run();
-	  Object obj6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj6 != Boolean.FALSE){
-		  Symbol symbol2 = cylinderSym;
-		  String arg10 = "Master_M";
-		  runtime.setAndCoerceProperty$Ex(symbol2, appNameSym, arg10, textTypeSym);
-		  Symbol symbol3 = cylinderSym;
-		  String arg11 = "MASTER_MBg.png";
-		  runtime.setAndCoerceProperty$Ex(symbol3, backgroundImageSym, arg11, textTypeSym);
-		  Symbol symbol4 = cylinderSym;
-		  String arg12 = "slidehorizontal";
-		  runtime.setAndCoerceProperty$Ex(symbol4, closeScreenAnimationSym,arg12, textTypeSym);
-		  Symbol symbol5 = cylinderSym;
-		  String arg13 = "slidehorizontal";
-		  runtime.setAndCoerceProperty$Ex(symbol5, openScreenAnimationSym,arg13, textTypeSym);
-		  Symbol symbol6 = cylinderSym;
-		  String arg14 = "portrait";
-		  runtime.setAndCoerceProperty$Ex(symbol6, screenOrientationSym, arg14, textTypeSym);
-		  Symbol symbol7 = cylinderSym;
-		  Boolean boolean1 = Boolean.TRUE;
-		  runtime.setAndCoerceProperty$Ex(symbol7, scrollableSym, boolean1, booleanSym);
-		  Symbol symbol8 = cylinderSym;
-		  String arg16 = "Responsive";
-		  runtime.setAndCoerceProperty$Ex(symbol8, sizingSym, arg16, textTypeSym);
-		  Symbol symbol9 = cylinderSym;
-		  String arg17 = "Cylinder";
-		  runtime.setAndCoerceProperty$Ex(symbol9, titleSym, arg17, textTypeSym);
-		  Symbol symbol10 = cylinderSym;
-		  Object value9 = Boolean.FALSE;
-		  Object obj20 = runtime.setAndCoerceProperty$Ex(symbol10, titleVisibleSym, value9, booleanSym);
-		  Values.writeValues(obj20, consumer);
+	  ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, appNameSym, "Master_M", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, backgroundImageSym, "MASTER_MBg.png", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, closeScreenAnimationSym, "slidehorizontal", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, openScreenAnimationSym, "slidehorizontal", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, screenOrientationSym, "portrait", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, scrollableSym, Boolean.TRUE, booleanSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, sizingSym, "Responsive", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(cylinderSym, titleSym, "Cylinder", textTypeSym);
+		  Values.writeValues(runtime.setAndCoerceProperty$Ex(cylinderSym, titleVisibleSym, Boolean.FALSE, booleanSym), consumer);
 	  }else{
-		  Promise promise1 = new Promise(formInitThunk);
-		  this.addToFormDoAfterCreation(promise1);
+		  this.addToFormDoAfterCreation(new Promise(formInitThunk));
 	  }
-	  Object value10 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value10 != Boolean.FALSE){
-		  Symbol symbol11 = cylinderInitializeSym;
-		  runtime.addToCurrentFormEnvironment(symbol11, this.Cylinder$Initialize);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  runtime.addToCurrentFormEnvironment(cylinderInitializeSym, this.Cylinder$Initialize);
 	  }else{
-		  Symbol symbol11 = cylinderInitializeSym;
-		  this.addToFormEnvironment(symbol11, this.Cylinder$Initialize);
+		  this.addToFormEnvironment(cylinderInitializeSym, this.Cylinder$Initialize);
 	  }
-	  Object value11 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value11 != Boolean.FALSE){
-		  Object value12 = runtime.$Stthis$Mnform$St;
-		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value12 , "Cylinder", "Initialize");
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cylinder", "Initialize");
 	  } else{
-		  Symbol symbol12 = cylinderSym;
-		  Symbol symbol13 = initializeSym;
-		  this.addToEvents(symbol12, symbol13);
+		  this.addToEvents(cylinderSym, initializeSym);
 	  }
 	  this.AdMob1 = null;
-	  Object value13 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  Object str;
-	  Symbol symbol14;
-	  if(value13 != Boolean.FALSE){
-		  Symbol symbol15 = cylinderSym;
-		  str = adMobClassName;
-		  symbol14 = adMob1Sym;
-		  Object value17 = adMobReplThunk;
-		  Object value18= runtime.addComponentWithinRepl(symbol15,str, symbol14 , value17);
-		  Values.writeValues(value18, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, adMobClassName, adMob1Sym, adMobReplThunk), consumer);
 	  } else{
-		  Symbol symbol16 = cylinderSym;
-		  CharSequence charSequence1 = adMobClassNameAlt;
-		  Symbol symbol17 = adMob1Sym;
-		  Object thunk1 = adMobThunk;
-		  this.addToComponents(symbol16, charSequence1, symbol17,thunk1);
+		  this.addToComponents(cylinderSym, adMobClassNameAlt, adMob1Sym, adMobThunk);
 	  }
-	  Object value19 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value19 != Boolean.FALSE){
-		  Symbol symbol18 = adMob1AdLoadedSym;
-		  runtime.addToCurrentFormEnvironment(symbol18,this.AdMob1$AdLoaded);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  runtime.addToCurrentFormEnvironment(adMob1AdLoadedSym, this.AdMob1$AdLoaded);
 	  } else{
-		  Symbol symbol18 = adMob1AdLoadedSym;
-		  this.addToFormEnvironment(symbol18, this.AdMob1$AdLoaded);
+		  this.addToFormEnvironment(adMob1AdLoadedSym, this.AdMob1$AdLoaded);
 	  }
-	  Object value20 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value20 != Boolean.FALSE){
-		  Object value25 = runtime.$Stthis$Mnform$St;
-		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value25, "AdMob1", "AdLoaded");
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
 	  } else{
-		  Symbol sym = adMob1Sym;
-		  Symbol arg88 = adLoadedSym;
-		  this.addToEvents(sym, arg88);
+		  this.addToEvents(adMob1Sym, adLoadedSym);
 	  }
 	  this.HorizontalArrangement1 = null;
-	  Object obj88 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  Symbol symbol21;
-	  if(obj88 != Boolean.FALSE){
-		  Symbol symbol11 = cylinderSym;
-		  Object value28 = horizontalArrangement1ClassName;
-		  symbol21 = horizontalArrangement1Sym;
-		  Object obj90 =  horizontalArrangement1ReplThunk;
-		  Object obj94 = runtime.addComponentWithinRepl(symbol11,value28, symbol21, obj90);
-		  Values.writeValues(obj94, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, horizontalArrangement1ClassName, horizontalArrangement1Sym, horizontalArrangement1ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  CharSequence charSequence3 = horizontalArrangement1ClassNameAlt;
-		  symbol21 = horizontalArrangement1Sym;
-		  Object thunk6 = horizontalArrangement1Thunk;
-		  this.addToComponents(symbol23, charSequence3, symbol21, thunk6);
+		  this.addToComponents(cylinderSym, horizontalArrangement1ClassNameAlt, horizontalArrangement1Sym, horizontalArrangement1Thunk);
 	  }
 	  this.Label1 = null;
-	  Object obj21 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj21 != Boolean.FALSE){
-		  Symbol sym = horizontalArrangement1Sym;
-		  Object value90 = label1ClassName;
-		  Symbol symbol40 = label1Sym;
-		  Object value91 = label1ReplThunk;
-		  Object value92 = runtime.addComponentWithinRepl(sym, value90 , symbol40, value91);
-		  Values.writeValues(value92, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label1ClassName, label1Sym, label1ReplThunk), consumer);
 	  } else{
-		  Symbol sym = horizontalArrangement1Sym;
-		  Object value35 = label1ClassNameAlt;
-		  Symbol symbol41 = label1Sym;
-		  Object value36 = label1Thunk;
-		  this.addToComponents(sym, value35,symbol41, value36);
+		  this.addToComponents(horizontalArrangement1Sym, label1ClassNameAlt, label1Sym, label1Thunk);
 	  }
 	  this.Radius_t = null;
-	  Object obj46 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj46 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement1Sym;
-		  Object value37 = radiusTextBoxClassName;
-		  Symbol symbol42 = radiusTextBoxSym;
-		  Object value38 = radiusTextBoxReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, radiusTextBoxClassName, radiusTextBoxSym, radiusTextBoxReplThunk), consumer);
 }       else{
-	  Symbol symbol23 = horizontalArrangement1Sym;
-	  Object value35 = radiusTextBoxClassNameAlt;
-	  Symbol symbol42 = radiusTextBoxSym;
-	  Object value36 = radiusTextBoxThunk;
-	  this.addToComponents(symbol23, value35,symbol42, value36);
+	  this.addToComponents(horizontalArrangement1Sym, radiusTextBoxClassNameAlt, radiusTextBoxSym, radiusTextBoxThunk);
 }
 	  this.Label3 = null;
-	  Object obj34 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj34 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement1Sym;
-		  Object value37 = label3ClassName;
-		  Symbol symbol42 = label3Sym;
-		  Object value38 = label3ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, label3ClassName, label3Sym, label3ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement1Sym;
-		  Object value35 = label3ClassNameAlt;
-		  Symbol symbol42 = label3Sym;
-		  Object value36 = label3Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement1Sym, label3ClassNameAlt, label3Sym, label3Thunk);
 }
 	  this.VerticalArrangement3 = null;
-	  Object obj24 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj24 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = verticalArrangement3ClassName;
-		  Symbol symbol42 = verticalArrangement3Sym;
-		  Object value38 = verticalArrangement3ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, verticalArrangement3ClassName, verticalArrangement3Sym, verticalArrangement3ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = verticalArrangement3ClassNameAlt;
-		  Symbol symbol42 = verticalArrangement3Sym;
-		  Object value36 = verticalArrangement3Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, verticalArrangement3ClassNameAlt, verticalArrangement3Sym, verticalArrangement3Thunk);
 }
 	  this.HorizontalArrangement2 = null;
-	  Object obj54 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj54 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = horizontalArrangement2ClassName;
-		  Symbol symbol42 = horizontalArrangement2Sym;
-		  Object value38 = horizontalArrangement2ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, horizontalArrangement2ClassName, horizontalArrangement2Sym, horizontalArrangement2ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = horizontalArrangement2ClassNameAlt;
-		  Symbol symbol42 = horizontalArrangement2Sym;
-		  Object value36 = horizontalArrangement2Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, horizontalArrangement2ClassNameAlt, horizontalArrangement2Sym, horizontalArrangement2Thunk);
 }
 	  this.Label2 = null;
-	  Object obj44 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj44 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement2Sym;
-		  Object value37 = label2ClassName;
-		  Symbol symbol42 = label2Sym;
-		  Object value38 = label2ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label2ClassName, label2Sym, label2ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement2Sym;
-		  Object value35 = label2ClassNameAlt;
-		  Symbol symbol42 = label2Sym;
-		  Object value36 = label2Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement2Sym, label2ClassNameAlt, label2Sym, label2Thunk);
 }
 	  this.Height_t = null;
-	  Object obj94 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj94 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement2Sym;
-		  Object value37 = heightTextBoxClassName;
-		  Symbol symbol42 = heightTextBoxSym;
-		  Object value38 = heightTextBoxReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, heightTextBoxClassName, heightTextBoxSym, heightTextBoxReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement2Sym;
-		  Object value35 = heightTextBoxClassNameAlt;
-		  Symbol symbol42 = heightTextBoxSym;
-		  Object value36 = heightTextBoxThunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement2Sym, heightTextBoxClassNameAlt, heightTextBoxSym, heightTextBoxThunk);
 }
 	  this.Label4 = null;
-	  Object obj105 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj105 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement2Sym;
-		  Object value37 = label4ClassName;
-		  Symbol symbol42 = label4Sym;
-		  Object value38 = label4ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, label4ClassName, label4Sym, label4ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement2Sym;
-		  Object value35 = label4ClassNameAlt;
-		  Symbol symbol42 = label4Sym;
-		  Object value36 = label4Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement2Sym, label4ClassNameAlt, label4Sym, label4Thunk);
 }
 	  this.VerticalArrangement1 = null;
-	  Object value34 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value34 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = verticalArrangement1ClassName;
-		  Symbol symbol42 = verticalArrangement1Sym;
-		  Object value38 = verticalArrangement1ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, verticalArrangement1ClassName, verticalArrangement1Sym, verticalArrangement1ReplThunk), consumer);
 }     else{
-	  Symbol symbol23 = cylinderSym;
-	  Object value35 = verticalArrangement1ClassNameAlt;
-	  Symbol symbol42 = verticalArrangement1Sym;
-	  Object value36 = verticalArrangement1Thunk;
-	  this.addToComponents(symbol23, value35,symbol42, value36);
+	  this.addToComponents(cylinderSym, verticalArrangement1ClassNameAlt, verticalArrangement1Sym, verticalArrangement1Thunk);
 }
 	  this.HorizontalScrollArrangement1 = null;
-	  Object value45 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value45 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = horizontalScrollArrangement1ClassName;
-		  Symbol symbol42 = horizontalScrollArrangement1Sym;
-		  Object value38 = horizontalScrollArrangement1ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, horizontalScrollArrangement1ClassName, horizontalScrollArrangement1Sym, horizontalScrollArrangement1ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = horizontalScrollArrangement1ClassNameAlt;
-		  Symbol symbol42 = horizontalScrollArrangement1Sym;
-		  Object value36 = horizontalScrollArrangement1Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, horizontalScrollArrangement1ClassNameAlt, horizontalScrollArrangement1Sym, horizontalScrollArrangement1Thunk);
 }
 	  this.Label5 = null;
-	  Object value71 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value71 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalScrollArrangement1Sym;
-		  Object value37 = label5ClassName;
-		  Symbol symbol42 = label5Sym;
-		  Object value38 = label5ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, label5ClassName, label5Sym, label5ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalScrollArrangement1Sym;
-		  Object value35 = label5ClassNameAlt;
-		  Symbol symbol42 = label5Sym;
-		  Object value36 = label5Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalScrollArrangement1Sym, label5ClassNameAlt, label5Sym, label5Thunk);
 }
 	  this.Button1 = null;
-	  Object value80 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value80 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalScrollArrangement1Sym;
-		  Object value37 = button1ClassName;
-		  Symbol symbol42 = button1Sym;
-		  Object value38 = button1ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, button1ClassName, button1Sym, button1ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalScrollArrangement1Sym;
-		  Object value35 = button1ClassNameAlt;
-		  Symbol symbol42 = button1Sym;
-		  Object value36 = button1Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalScrollArrangement1Sym, button1ClassNameAlt, button1Sym, button1Thunk);
 }
-	  Object obj86 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj86 != Boolean.FALSE){
-		  Symbol symbol24 = button1ClickSym;
-		  runtime.addToCurrentFormEnvironment(symbol24, this.Button1$Click);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  runtime.addToCurrentFormEnvironment(button1ClickSym, this.Button1$Click);
 	  } else{
-		  Symbol symbol25 = button1ClickSym;
-		  this.addToFormEnvironment(symbol25, this.Button1$Click);
+		  this.addToFormEnvironment(button1ClickSym, this.Button1$Click);
 	  }
-	  Object obj90 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj90 != Boolean.FALSE){
-		  Object value50 = runtime.$Stthis$Mnform$St;
-		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value50, "Button1", "Click");
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
 	  } else{
-		  Symbol symbol26 = button1Sym;
-		  Symbol symbol27 = clickSym;
-		  this.addToEvents(symbol26, symbol27);
+		  this.addToEvents(button1Sym, clickSym);
 	  }
 	  this.VerticalArrangement2 = null;
-	  Object value89 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value89 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = verticalArrangement2ClassName;
-		  Symbol symbol42 = verticalArrangement2Sym;
-		  Object value38 = verticalArrangement2ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, verticalArrangement2ClassName, verticalArrangement2Sym, verticalArrangement2ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = verticalArrangement2ClassNameAlt;
-		  Symbol symbol42 = verticalArrangement2Sym;
-		  Object value36 = verticalArrangement2Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, verticalArrangement2ClassNameAlt, verticalArrangement2Sym, verticalArrangement2Thunk);
 }
 	  this.HorizontalArrangement3 = null;
-	  Object obj79 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj79 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = horizontalArrangement3ClassName;
-		  Symbol symbol42 = horizontalArrangement3Sym;
-		  Object value38 = horizontalArrangement3ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, horizontalArrangement3ClassName, horizontalArrangement3Sym, horizontalArrangement3ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = horizontalArrangement3ClassNameAlt;
-		  Symbol symbol42 = horizontalArrangement3Sym;
-		  Object value36 = horizontalArrangement3Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, horizontalArrangement3ClassNameAlt, horizontalArrangement3Sym, horizontalArrangement3Thunk);
 }
 	  this.Label7 = null;
-	  Object obj31 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj31 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement3Sym;
-		  Object value37 = label7ClassName;
-		  Symbol symbol42 = label7Sym;
-		  Object value38 = label7ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, label7ClassName, label7Sym, label7ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement3Sym;
-		  Object value35 = label7ClassNameAlt;
-		  Symbol symbol42 = label7Sym;
-		  Object value36 = label7Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement3Sym, label7ClassNameAlt, label7Sym, label7Thunk);
 }
 	  this.Lsa_l = null;
-	  Object obj98 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj98 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement3Sym;
-		  Object value37 = lsaLabelClassName;
-		  Symbol symbol42 = lsaLabelSym;
-		  Object value38 = lsaLabelReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, lsaLabelClassName, lsaLabelSym, lsaLabelReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement3Sym;
-		  Object value35 = lsaLabelClassNameAlt;
-		  Symbol symbol42 = lsaLabelSym;
-		  Object value36 = lsaLabelThunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement3Sym, lsaLabelClassNameAlt, lsaLabelSym, lsaLabelThunk);
 }
 	  this.Label15 = null;
-	  Object obj95 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj95 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement3Sym;
-		  Object value37 = label15ClassName;
-		  Symbol symbol42 = label15Sym;
-		  Object value38 = label15ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, label15ClassName, label15Sym, label15ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement3Sym;
-		  Object value35 = label15ClassNameAlt;
-		  Symbol symbol42 = label15Sym;
-		  Object value36 = label15Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement3Sym, label15ClassNameAlt, label15Sym, label15Thunk);
 }
 	  this.HorizontalArrangement4 = null;
-	  Object obj39 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj39 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = horizontalArrangement4ClassName;
-		  Symbol symbol42 = horizontalArrangement4Sym;
-		  Object value38 = horizontalArrangement4ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, horizontalArrangement4ClassName, horizontalArrangement4Sym, horizontalArrangement4ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = horizontalArrangement4ClassNameAlt;
-		  Symbol symbol42 = horizontalArrangement4Sym;
-		  Object value36 = horizontalArrangement4Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, horizontalArrangement4ClassNameAlt, horizontalArrangement4Sym, horizontalArrangement4Thunk);
 }
 	  this.Label9 = null;
-	  Object obj32 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj32 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement4Sym;
-		  Object value37 = label9ClassName;
-		  Symbol symbol42 = label9Sym;
-		  Object value38 = label9ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, label9ClassName, label9Sym, label9ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement4Sym;
-		  Object value35 = label9ClassNameAlt;
-		  Symbol symbol42 = label9Sym;
-		  Object value36 = label9Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement4Sym, label9ClassNameAlt, label9Sym, label9Thunk);
 }
 	  this.Tsa_l = null;
-	  Object obj55 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj55 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement4Sym;
-		  Object value37 = tsaLabelClassName;
-		  Symbol symbol42 = tsaLabelSym;
-		  Object value38 = tsaLabelReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, tsaLabelClassName, tsaLabelSym, tsaLabelReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement4Sym;
-		  Object value35 = tsaLabelClassNameAlt;
-		  Symbol symbol42 = tsaLabelSym;
-		  Object value36 = tsaLabelThunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement4Sym, tsaLabelClassNameAlt, tsaLabelSym, tsaLabelThunk);
 }
 	  this.Label11 = null;
-	  Object obj30 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj30 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement4Sym;
-		  Object value37 = label11ClassName;
-		  Symbol symbol42 = label11Sym;
-		  Object value38 = label11ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Sym, label11ClassName, label11Sym, label11ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement4Sym;
-		  Object value35 = label11ClassNameAlt;
-		  Symbol symbol42 = label11Sym;
-		  Object value36 = label11Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement4Sym, label11ClassNameAlt, label11Sym, label11Thunk);
 }
 	  this.HorizontalArrangement5 = null;
-	  Object obj61 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj61 != Boolean.FALSE){
-		  Symbol symbol23 = cylinderSym;
-		  Object value37 = horizontalArrangement5ClassName;
-		  Symbol symbol42 = horizontalArrangement5Sym;
-		  Object value38 = horizontalArrangement5ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(cylinderSym, horizontalArrangement5ClassName, horizontalArrangement5Sym, horizontalArrangement5ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = cylinderSym;
-		  Object value35 = horizontalArrangement5ClassNameAlt;
-		  Symbol symbol42 = horizontalArrangement5Sym;
-		  Object value36 = horizontalArrangement5Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(cylinderSym, horizontalArrangement5ClassNameAlt, horizontalArrangement5Sym, horizontalArrangement5Thunk);
 }
 	  this.Label12 = null;
-	  Object obj28 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj28 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement5Sym;
-		  Object value37 = label12ClassName;
-		  Symbol symbol42 = label12Sym;
-		  Object value38 = label12ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, label12ClassName, label12Sym, label12ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement5Sym;
-		  Object value35 = label12ClassNameAlt;
-		  Symbol symbol42 = label12Sym;
-		  Object value36 = label12Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement5Sym, label12ClassNameAlt, label12Sym, label12Thunk);
 }
 	  this.Volume_l = null;
-	  Object obj38 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj38 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement5Sym;
-		  Object value37 = volumeLabelClassName;
-		  Symbol symbol42 = volumeLabelSym;
-		  Object value38 = volumeLabelReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, volumeLabelClassName, volumeLabelSym, volumeLabelReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement5Sym;
-		  Object value35 = volumeLabelClassNameAlt;
-		  Symbol symbol42 = volumeLabelSym;
-		  Object value36 = volumeLabelThunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement5Sym, volumeLabelClassNameAlt, volumeLabelSym, volumeLabelThunk);
 }
 	  this.Label14 = null;
-	  Object obj26 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj26 != Boolean.FALSE){
-		  Symbol symbol23 = horizontalArrangement5Sym;
-		  Object value37 = label14ClassName;
-		  Symbol symbol42 = label14Sym;
-		  Object value38 = label14ReplThunk;
-		  Object value39 = runtime.addComponentWithinRepl(symbol23, value37 , symbol42, value38);
-		  Values.writeValues(value39, consumer);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Sym, label14ClassName, label14Sym, label14ReplThunk), consumer);
 	  } else{
-		  Symbol symbol23 = horizontalArrangement5Sym;
-		  Object value35 = label14ClassNameAlt;
-		  Symbol symbol42 = label14Sym;
-		  Object value36 = label14Thunk;
-		  this.addToComponents(symbol23, value35,symbol42, value36);
+		  this.addToComponents(horizontalArrangement5Sym, label14ClassNameAlt, label14Sym, label14Thunk);
 }
 	  runtime.initRuntime();
   }
