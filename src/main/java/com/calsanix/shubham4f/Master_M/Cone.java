@@ -1265,76 +1265,39 @@ public class Cone extends Form implements Runnable
   
   public final void run(CallContext $ctx) throws Throwable{
 	  Consumer consumer = $ctx.consumer;
-	  Object obj = require.find("com.google.youngandroid.runtime");
-	  Runnable runnable = (Runnable) obj;
-	  runnable.run();
+	  ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 	  this.$Stdebug$Mnform$St = Boolean.FALSE;
-	  Symbol symbol1 = coneSym;
-	  this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol1));
-	  Symbol symbol = coneSym;
-	  String arg1 = "-global-vars";
-	  CharSequence charSequence = misc.symbol$To$String(symbol);
-	  Environment environment = Environment.make(strings.stringAppend(charSequence, arg1).toString());
-	  this.global$Mnvar$Mnenvironment = environment;
+	  this.form$Mnenvironment = Environment.make(misc.symbol$To$String(coneSym));
+	  this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(coneSym), "-global-vars").toString());
 	  Cone = null;
 	  this.form$Mnname$Mnsymbol = coneSym;
 	  this.events$Mnto$Mnregister = LList.Empty;
 	  this.components$Mnto$Mncreate = LList.Empty;
 	  this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 	  this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-	  Object obj2 = require.find("com.google.youngandroid.runtime");
-	  Runnable runnable2 = (Runnable) obj2;
-	  runnable2.run();
-	  Object obj6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj6 != Boolean.FALSE){
-		  Symbol symbol2 = coneSym;
-		  String arg10 = "Master_M";
-		  runtime.setAndCoerceProperty$Ex(symbol2, appNameSym, arg10, textTypeSym);
-		  Symbol symbol3 = coneSym;
-		  String arg11 = "MASTER_MBg.png";
-		  runtime.setAndCoerceProperty$Ex(symbol3, backgroundImageSym, arg11, textTypeSym);
-		  Symbol symbol4 = coneSym;
-		  String arg12 = "slidehorizontal";
-		  runtime.setAndCoerceProperty$Ex(symbol4, closeScreenAnimationSym,arg12, textTypeSym);
-		  Symbol symbol5 = coneSym;
-		  String arg13 = "slidehorizontal";
-		  runtime.setAndCoerceProperty$Ex(symbol5, openScreenAnimationSym,arg13, textTypeSym);
-		  Symbol symbol6 = coneSym;
-		  String arg14 = "portrait";
-		  runtime.setAndCoerceProperty$Ex(symbol6, screenOrientationSym, arg14, textTypeSym);
-		  Symbol symbol7 = coneSym;
-		  Boolean boolean1 = Boolean.TRUE;
-		  runtime.setAndCoerceProperty$Ex(symbol7, scrollableSym, boolean1, booleanSym);
-		  Symbol symbol8 = coneSym;
-		  String arg16 = "Responsive";
-		  runtime.setAndCoerceProperty$Ex(symbol8, sizingSym, arg16, textTypeSym);
-		  Symbol symbol9 = coneSym;
-		  String arg17 = "Cone";
-		  runtime.setAndCoerceProperty$Ex(symbol9, titleSym, arg17, textTypeSym);
-		  Symbol symbol10 = coneSym;
-		  Object value9 = Boolean.FALSE;
-		  Object obj20 = runtime.setAndCoerceProperty$Ex(symbol10, titleVisibleSym, value9, booleanSym);
-		  Values.writeValues(obj20, consumer);
+	  ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  runtime.setAndCoerceProperty$Ex(coneSym, appNameSym, "Master_M", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, backgroundImageSym, "MASTER_MBg.png", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, closeScreenAnimationSym, "slidehorizontal", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, openScreenAnimationSym, "slidehorizontal", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, screenOrientationSym, "portrait", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, scrollableSym, Boolean.TRUE, booleanSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, sizingSym, "Responsive", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, titleSym, "Cone", textTypeSym);
+		  Values.writeValues(runtime.setAndCoerceProperty$Ex(coneSym, titleVisibleSym, Boolean.FALSE, booleanSym), consumer);
 	  }else{
-		  Promise promise1 = new Promise(formInitThunk);
-		  this.addToFormDoAfterCreation(promise1);
+		  this.addToFormDoAfterCreation(new Promise(formInitThunk));
 	  }
-	  Object value10 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value10 != Boolean.FALSE){
-		  Symbol symbol11 = coneInitializeSym;
-		  runtime.addToCurrentFormEnvironment(symbol11, this.Cone$Initialize);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  runtime.addToCurrentFormEnvironment(coneInitializeSym, this.Cone$Initialize);
 	  }else{
-		  Symbol symbol11 = coneInitializeSym;
-		  this.addToFormEnvironment(symbol11, this.Cone$Initialize);
+		  this.addToFormEnvironment(coneInitializeSym, this.Cone$Initialize);
 	  }
-	  Object value11 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value11 != Boolean.FALSE){
-		  Object value12 = runtime.$Stthis$Mnform$St;
-		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value12 , "Cone", "Initialize");
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cone", "Initialize");
 	  } else{
-		  Symbol symbol12 = coneSym;
-		  Symbol symbol13 = initializeSym;
-		  this.addToEvents(symbol12, symbol13);
+		  this.addToEvents(coneSym, initializeSym);
 	  }
 	  this.HorizontalArrangement1 = null;
 	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
