@@ -109,7 +109,7 @@ public class Cone extends Form implements Runnable
   }
   
   public Object lookupInFormEnvironment(Symbol name){
-	  return lookupInFormEnvironment(name,Boolean.valueOf(false));
+	  return lookupInFormEnvironment(name,Boolean.FALSE);
   }
   
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -131,9 +131,7 @@ public class Cone extends Form implements Runnable
   
   public void addToEvents(Object componentName, Object eventName)
   {
-    LList  list0 = this.events$Mnto$Mnregister;
-    Pair arg0 = lists.cons(componentName, eventName);
-    this.events$Mnto$Mnregister = lists.cons(arg0, list0);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public LList components$Mnto$Mncreate;
@@ -141,9 +139,7 @@ public class Cone extends Form implements Runnable
   
   public void addToComponents(Object container, Object component, Object componentName, Object init)
   {
-    LList list0 = this.components$Mnto$Mncreate;
-    Object arg0 = LList.list4(container, component, componentName, init);
-    this.components$Mnto$Mncreate = lists.cons(arg0, list0);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
   }
   
   public LList global$Mnvars$Mnto$Mncreate;
@@ -151,9 +147,7 @@ public class Cone extends Form implements Runnable
   
   public void addToGlobalVars(Object var, Object value)
   {
-    LList list0 = this.global$Mnvars$Mnto$Mncreate;
-    Object arg0 = LList.list2(var, value);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(arg0, list0);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public LList form$Mndo$Mnafter$Mncreation;
@@ -161,9 +155,7 @@ public class Cone extends Form implements Runnable
   
   public void addToFormDoAfterCreation(Object thunk)
   {
-    LList list0 = this.form$Mndo$Mnafter$Mncreation;
-    Object arg0 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(arg0, list0);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public final ModuleMethod send$Mnerror;
@@ -190,8 +182,7 @@ public class Cone extends Form implements Runnable
     String error_type;
     if (ex instanceof YailRuntimeError)
       {
-    	  YailRuntimeError yailruntimeerr = (YailRuntimeError) ex;
-    	  error_type = yailruntimeerr.getErrorType();
+    	  error_type = ((YailRuntimeError) ex).getErrorType();
       }
     else
         error_type = "Runtime Error";
@@ -910,8 +901,7 @@ public class Cone extends Form implements Runnable
   
   public Object Cone$Initialize() throws Throwable{
 	  runtime.setThisForm();
-	  String arg0 = "This App Is Made By Jane Doe (ACME). <!--";
-	  return runtime.setAndCoerceProperty$Ex(Cone.coneSym, Cone.aboutScreenSym, arg0, Cone.textTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cone.coneSym, Cone.aboutScreenSym, "This App Is Made By Jane Doe (ACME). <!--", Cone.textTypeSym);
   }
   
   static Object horizontalArrangement1Init() throws Throwable{
