@@ -234,10 +234,10 @@ public class Cone extends Form implements Runnable
 	addToFormEnvironment(Cone.coneSym, this);
 	for(Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair)event).getCdr()){
 		Object componentEventPair = ((Pair)event).getCar();
-		Object arg0 = lists.car.apply1(componentEventPair);
-		String str = (arg0 == null ? null : arg0.toString());
-		Object arg1 = lists.cdr.apply1(componentEventPair);
-		EventDispatcher.registerEventForDelegation(this, str,arg1 == null ? null : arg1.toString());
+		Object componentName = lists.car.apply1(componentEventPair);
+		String componentNameString = (componentName == null ? null : componentName.toString());
+		Object eventName = lists.cdr.apply1(componentEventPair);
+		EventDispatcher.registerEventForDelegation(this, componentNameString,eventName == null ? null : eventName.toString());
 	}
 	try {
 		addToGlobalVars(nullValueSym, nullValueThunk);
@@ -245,55 +245,53 @@ public class Cone extends Form implements Runnable
 			Object varThunk = ((Pair) globalVars).getCar();
 			Object varName = lists.car.apply1(varThunk);
 			Object valueThunk = lists.cadr.apply1(varThunk);
-			Symbol arg0;
+			Symbol varSymbol;
 			try{
-				arg0 = (Symbol)varName;
+				varSymbol = (Symbol)varName;
 			} catch(ClassCastException e){
 				throw new WrongType(e,"add-to-global-var-environment",0,varName);
 			}
-			addToGlobalVarEnvironment(arg0, Scheme.applyToArgs.apply1(valueThunk));
+			addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
 		}
 		for(Object nonGlobals = lists.reverse(this.form$Mndo$Mnafter$Mncreation); nonGlobals != LList.Empty; nonGlobals = ((Pair)nonGlobals).getCdr()){
-			Object arg0 = ((Pair)nonGlobals).getCar();
-			misc.force(arg0);
+			misc.force(((Pair)nonGlobals).getCar());
 		}
 		LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 		for(Object forceComponents = componentDescriptors; forceComponents != LList.Empty; forceComponents = ((Pair)forceComponents).getCdr()){
-			Object component = ((Pair)forceComponents).getCar();
-			Object componentName = lists.caddr.apply1(component);
-			lists.cadddr.apply1(component);
-			Object componentType = lists.cadr.apply1(component);
-			Object containerObjName = lists.car.apply1(component);
-			Symbol arg0;
+			Object componentDescriptor = ((Pair)forceComponents).getCar();
+			Object componentName = lists.caddr.apply1(componentDescriptor);
+			lists.cadddr.apply1(componentDescriptor);
+			Object componentType = lists.cadr.apply1(componentDescriptor);
+			Object containerObjName = lists.car.apply1(componentDescriptor);
+			Symbol nameSymbol;
 			try{
-				arg0=(Symbol) containerObjName;
+				nameSymbol=(Symbol) containerObjName;
 			} catch(ClassCastException e){
 				throw new WrongType(e,"lookup-in-form-environment",0,containerObjName);
 			}
-			Object containerObj=lookupInFormEnvironment(arg0);
+			Object containerObj=lookupInFormEnvironment(nameSymbol);
 			Object componentObj = Invoke.make.apply2(componentType,containerObj);
 			SlotSet.set$Mnfield$Ex.apply3(this,componentName,componentObj);
 			try{
-				arg0 =  (Symbol) componentName;
+				nameSymbol =  (Symbol) componentName;
 			} catch (ClassCastException e){
 				throw new WrongType(e,"add-to-form-environment",0,componentName);
 			}
-			addToFormEnvironment(arg0,componentObj);
+			addToFormEnvironment(nameSymbol,componentObj);
 		}
 		for(Object componentsStillToInit = componentDescriptors; componentsStillToInit != LList.Empty; componentsStillToInit = ((Pair) componentsStillToInit).getCdr()){
-			Object componentInitThunk = ((Pair) componentsStillToInit).getCar();
-			lists.caddr.apply1(componentInitThunk);
-			Object order = lists.cadddr.apply1(componentInitThunk);
-			if(order != Boolean.FALSE){
-				Scheme.applyToArgs.apply1(order);
+			Object componentDescriptor = ((Pair) componentsStillToInit).getCar();
+			lists.caddr.apply1(componentDescriptor);
+			Object initThunk = lists.cadddr.apply1(componentDescriptor);
+			if(initThunk != Boolean.FALSE){
+				Scheme.applyToArgs.apply1(initThunk);
 			}
 		}
 		for(Object componentsToInitialize = componentDescriptors; componentsToInitialize != LList.Empty; componentsToInitialize= ((Pair)componentsToInitialize).getCdr()){
-			Object componentObject=((Pair)componentsToInitialize).getCar();
-			Object componentName=lists.caddr.apply1(componentObject);
-			lists.cadddr.apply1(componentObject);
-			Object componentName1=SlotGet.field.apply2(this, componentName);
-			callInitialize(componentName1);
+			Object componentDescriptor=((Pair)componentsToInitialize).getCar();
+			Object componentName=lists.caddr.apply1(componentDescriptor);
+			lists.cadddr.apply1(componentDescriptor);
+			callInitialize(SlotGet.field.apply2(this, componentName));
 		}	
 	} catch (YailRuntimeError e){
 		this.processException(e);
