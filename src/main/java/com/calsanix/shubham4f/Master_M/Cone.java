@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -301,30 +300,27 @@ public class Cone extends Form implements Runnable
    }
   }
   
-  public static SimpleSymbol symbolAppend(Object[] str) throws Throwable{
-	  LList Ls = LList.makeList(str, 0);
-	  Procedure procedure = Scheme.apply;
-	  
-	  Object arg0 = Ls; 
-	  LList arg1 = LList.Empty;
-	  while(arg0 != LList.Empty){
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable{
+	  Object rest = LList.makeList(symbols, 0);
+	  LList nameStrings = LList.Empty;
+	  while(rest != LList.Empty){
 			Pair pair;
 			try{
-				pair = (Pair) arg0;
+				pair = (Pair) rest;
 			} catch(ClassCastException e){
-				throw new WrongType(e,"arg0",-2,arg0);
+				throw new WrongType(e,"arg0",-2,rest);
 			}
-			arg0 = pair.getCdr();
-			Object str1 = pair.getCar();
-			Symbol arg2;
+			rest = pair.getCdr();
+			Object name = pair.getCar();
+			Symbol symbol;
 			try {
-				arg2 = (Symbol) str1;
+				symbol = (Symbol) name;
 			}catch (ClassCastException e){
-				throw new WrongType(e,"symbol->string",1,str1);
+				throw new WrongType(e,"symbol->string",1,name);
 			}
-			arg1 = Pair.make(misc.symbol$To$String(arg2),arg1);
+			nameStrings = Pair.make(misc.symbol$To$String(symbol),nameStrings);
 		}
-	  Object concatStr = procedure.apply2(strings.string$Mnappend, LList.reverseInPlace(arg1));
+	  Object concatStr = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(nameStrings));
 	  CharSequence sequence;
 	  try {
 		  sequence = (CharSequence) concatStr;
