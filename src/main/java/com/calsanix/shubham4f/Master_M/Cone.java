@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -109,7 +108,7 @@ public class Cone extends Form implements Runnable
   }
   
   public Object lookupInFormEnvironment(Symbol name){
-	  return lookupInFormEnvironment(name,Boolean.valueOf(false));
+	  return lookupInFormEnvironment(name,Boolean.FALSE);
   }
   
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -131,9 +130,7 @@ public class Cone extends Form implements Runnable
   
   public void addToEvents(Object componentName, Object eventName)
   {
-    LList  list0 = this.events$Mnto$Mnregister;
-    Pair arg0 = lists.cons(componentName, eventName);
-    this.events$Mnto$Mnregister = lists.cons(arg0, list0);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public LList components$Mnto$Mncreate;
@@ -141,9 +138,7 @@ public class Cone extends Form implements Runnable
   
   public void addToComponents(Object container, Object component, Object componentName, Object init)
   {
-    LList list0 = this.components$Mnto$Mncreate;
-    Object arg0 = LList.list4(container, component, componentName, init);
-    this.components$Mnto$Mncreate = lists.cons(arg0, list0);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
   }
   
   public LList global$Mnvars$Mnto$Mncreate;
@@ -151,9 +146,7 @@ public class Cone extends Form implements Runnable
   
   public void addToGlobalVars(Object var, Object value)
   {
-    LList list0 = this.global$Mnvars$Mnto$Mncreate;
-    Object arg0 = LList.list2(var, value);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(arg0, list0);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public LList form$Mndo$Mnafter$Mncreation;
@@ -161,9 +154,7 @@ public class Cone extends Form implements Runnable
   
   public void addToFormDoAfterCreation(Object thunk)
   {
-    LList list0 = this.form$Mndo$Mnafter$Mncreation;
-    Object arg0 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(arg0, list0);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public final ModuleMethod send$Mnerror;
@@ -190,8 +181,7 @@ public class Cone extends Form implements Runnable
     String error_type;
     if (ex instanceof YailRuntimeError)
       {
-    	  YailRuntimeError yailruntimeerr = (YailRuntimeError) ex;
-    	  error_type = yailruntimeerr.getErrorType();
+    	  error_type = ((YailRuntimeError) ex).getErrorType();
       }
     else
         error_type = "Runtime Error";
@@ -243,10 +233,10 @@ public class Cone extends Form implements Runnable
 	addToFormEnvironment(Cone.coneSym, this);
 	for(Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair)event).getCdr()){
 		Object componentEventPair = ((Pair)event).getCar();
-		Object arg0 = lists.car.apply1(componentEventPair);
-		String str = (arg0 == null ? null : arg0.toString());
-		Object arg1 = lists.cdr.apply1(componentEventPair);
-		EventDispatcher.registerEventForDelegation(this, str,arg1 == null ? null : arg1.toString());
+		Object componentName = lists.car.apply1(componentEventPair);
+		String componentNameString = (componentName == null ? null : componentName.toString());
+		Object eventName = lists.cdr.apply1(componentEventPair);
+		EventDispatcher.registerEventForDelegation(this, componentNameString,eventName == null ? null : eventName.toString());
 	}
 	try {
 		addToGlobalVars(nullValueSym, nullValueThunk);
@@ -254,55 +244,53 @@ public class Cone extends Form implements Runnable
 			Object varThunk = ((Pair) globalVars).getCar();
 			Object varName = lists.car.apply1(varThunk);
 			Object valueThunk = lists.cadr.apply1(varThunk);
-			Symbol arg0;
+			Symbol varSymbol;
 			try{
-				arg0 = (Symbol)varName;
+				varSymbol = (Symbol)varName;
 			} catch(ClassCastException e){
 				throw new WrongType(e,"add-to-global-var-environment",0,varName);
 			}
-			addToGlobalVarEnvironment(arg0, Scheme.applyToArgs.apply1(valueThunk));
+			addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
 		}
 		for(Object nonGlobals = lists.reverse(this.form$Mndo$Mnafter$Mncreation); nonGlobals != LList.Empty; nonGlobals = ((Pair)nonGlobals).getCdr()){
-			Object arg0 = ((Pair)nonGlobals).getCar();
-			misc.force(arg0);
+			misc.force(((Pair)nonGlobals).getCar());
 		}
 		LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 		for(Object forceComponents = componentDescriptors; forceComponents != LList.Empty; forceComponents = ((Pair)forceComponents).getCdr()){
-			Object component = ((Pair)forceComponents).getCar();
-			Object componentName = lists.caddr.apply1(component);
-			lists.cadddr.apply1(component);
-			Object componentType = lists.cadr.apply1(component);
-			Object containerObjName = lists.car.apply1(component);
-			Symbol arg0;
+			Object componentDescriptor = ((Pair)forceComponents).getCar();
+			Object componentName = lists.caddr.apply1(componentDescriptor);
+			lists.cadddr.apply1(componentDescriptor);
+			Object componentType = lists.cadr.apply1(componentDescriptor);
+			Object containerObjName = lists.car.apply1(componentDescriptor);
+			Symbol nameSymbol;
 			try{
-				arg0=(Symbol) containerObjName;
+				nameSymbol=(Symbol) containerObjName;
 			} catch(ClassCastException e){
 				throw new WrongType(e,"lookup-in-form-environment",0,containerObjName);
 			}
-			Object containerObj=lookupInFormEnvironment(arg0);
+			Object containerObj=lookupInFormEnvironment(nameSymbol);
 			Object componentObj = Invoke.make.apply2(componentType,containerObj);
 			SlotSet.set$Mnfield$Ex.apply3(this,componentName,componentObj);
 			try{
-				arg0 =  (Symbol) componentName;
+				nameSymbol =  (Symbol) componentName;
 			} catch (ClassCastException e){
 				throw new WrongType(e,"add-to-form-environment",0,componentName);
 			}
-			addToFormEnvironment(arg0,componentObj);
+			addToFormEnvironment(nameSymbol,componentObj);
 		}
 		for(Object componentsStillToInit = componentDescriptors; componentsStillToInit != LList.Empty; componentsStillToInit = ((Pair) componentsStillToInit).getCdr()){
-			Object componentInitThunk = ((Pair) componentsStillToInit).getCar();
-			lists.caddr.apply1(componentInitThunk);
-			Object order = lists.cadddr.apply1(componentInitThunk);
-			if(order != Boolean.FALSE){
-				Scheme.applyToArgs.apply1(order);
+			Object componentDescriptor = ((Pair) componentsStillToInit).getCar();
+			lists.caddr.apply1(componentDescriptor);
+			Object initThunk = lists.cadddr.apply1(componentDescriptor);
+			if(initThunk != Boolean.FALSE){
+				Scheme.applyToArgs.apply1(initThunk);
 			}
 		}
 		for(Object componentsToInitialize = componentDescriptors; componentsToInitialize != LList.Empty; componentsToInitialize= ((Pair)componentsToInitialize).getCdr()){
-			Object componentObject=((Pair)componentsToInitialize).getCar();
-			Object componentName=lists.caddr.apply1(componentObject);
-			lists.cadddr.apply1(componentObject);
-			Object componentName1=SlotGet.field.apply2(this, componentName);
-			callInitialize(componentName1);
+			Object componentDescriptor=((Pair)componentsToInitialize).getCar();
+			Object componentName=lists.caddr.apply1(componentDescriptor);
+			lists.cadddr.apply1(componentDescriptor);
+			callInitialize(SlotGet.field.apply2(this, componentName));
 		}	
 	} catch (YailRuntimeError e){
 		this.processException(e);
@@ -312,30 +300,27 @@ public class Cone extends Form implements Runnable
    }
   }
   
-  public static SimpleSymbol symbolAppend(Object[] str) throws Throwable{
-	  LList Ls = LList.makeList(str, 0);
-	  Procedure procedure = Scheme.apply;
-	  
-	  Object arg0 = Ls; 
-	  LList arg1 = LList.Empty;
-	  while(arg0 != LList.Empty){
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable{
+	  Object rest = LList.makeList(symbols, 0);
+	  LList nameStrings = LList.Empty;
+	  while(rest != LList.Empty){
 			Pair pair;
 			try{
-				pair = (Pair) arg0;
+				pair = (Pair) rest;
 			} catch(ClassCastException e){
-				throw new WrongType(e,"arg0",-2,arg0);
+				throw new WrongType(e,"arg0",-2,rest);
 			}
-			arg0 = pair.getCdr();
-			Object str1 = pair.getCar();
-			Symbol arg2;
+			rest = pair.getCdr();
+			Object name = pair.getCar();
+			Symbol symbol;
 			try {
-				arg2 = (Symbol) str1;
+				symbol = (Symbol) name;
 			}catch (ClassCastException e){
-				throw new WrongType(e,"symbol->string",1,str1);
+				throw new WrongType(e,"symbol->string",1,name);
 			}
-			arg1 = Pair.make(misc.symbol$To$String(arg2),arg1);
+			nameStrings = Pair.make(misc.symbol$To$String(symbol),nameStrings);
 		}
-	  Object concatStr = procedure.apply2(strings.string$Mnappend, LList.reverseInPlace(arg1));
+	  Object concatStr = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(nameStrings));
 	  CharSequence sequence;
 	  try {
 		  sequence = (CharSequence) concatStr;
@@ -533,39 +518,24 @@ public class Cone extends Form implements Runnable
 	  ModuleInfo.register(this);
 	  Cone$frame frame = new Cone$frame();
 	  frame.$main = this;
-	  SimpleSymbol arg0 = androidLogFormSym;
-	  android$Mnlog$Mnform = new ModuleMethod(frame, 1, arg0,4097);
-	  SimpleSymbol arg01 = addToFormEnvironmentSym;
-	  add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, arg01, 8194);
-	  SimpleSymbol arg02 = lookupInFormEnvironmentSym;
-	  lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, arg02, 8193);
-	  SimpleSymbol arg03 = isBoundInFormEnvironmentSym;
-	  is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, arg03, 4097);
-	  SimpleSymbol arg04 = addToGlobalVarEnvironmentSym;
-	  add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, arg04, 8194);
-	  SimpleSymbol arg05 = addToEventsSym;
-	  add$Mnto$Mnevents = new ModuleMethod(frame, 7, arg05, 8194);
-	  SimpleSymbol arg06 = addToComponentsSym;
-	  add$Mnto$Mncomponents = new ModuleMethod(frame, 8, arg06, 16388);
-	  SimpleSymbol arg07 = addToGlobalVarsSym;
-	  add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, arg07, 8194);
-	  SimpleSymbol arg08 = addToFormDoAfterCreationSym;
-	  add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, arg08, 4097);
-	  SimpleSymbol arg09 = sendErrorSym;
-	  send$Mnerror = new ModuleMethod(frame, 11, arg09, 4097);
+	  android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym,4097);
+	  add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+	  lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+	  is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+	  add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+	  add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+	  add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+	  add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+	  add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+	  send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
 	  process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-	  SimpleSymbol arg10 = dispatchEventSym;
-	  dispatchEvent = new ModuleMethod(frame, 13, arg10, 16388);
-	  SimpleSymbol arg11 = lookupHandlerSym;
-	  lookup$Mnhandler = new ModuleMethod(frame, 14, arg11, 8194);
-	  ModuleMethod arg12;
-	  arg12 = new ModuleMethod(frame, 15, null, 0);
-	  arg12.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
-	  nullValueThunk = arg12;
+	  dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+	  lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+	  nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+	  nullValueThunk.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
 	  $define = new ModuleMethod(frame, 16, "$define", 0);
 	  formInitThunk = new ModuleMethod(frame, 17, null,0);
-	  SimpleSymbol arg14 = coneInitializeSym;
-	  Cone$Initialize = new ModuleMethod(frame,18,arg14,0);
+	  Cone$Initialize = new ModuleMethod(frame,18,coneInitializeSym,0);
 	  horizontalArrangement1ReplThunk = new ModuleMethod(frame,19,null,0);
 	  horizontalArrangement1Thunk = new ModuleMethod(frame,20,null,0);
 	  label1ReplThunk = new ModuleMethod(frame,21,null,0);
@@ -592,8 +562,7 @@ public class Cone extends Form implements Runnable
 	  label5Thunk = new ModuleMethod(frame,42,null,0);
 	  button1ReplThunk = new ModuleMethod(frame,43,null,0);
 	  button1Thunk = new ModuleMethod(frame,44,null,0);
-	  SimpleSymbol arg16 = button1ClickSym;
-	  Button1$Click = new ModuleMethod(frame,45,arg16,0);
+	  Button1$Click = new ModuleMethod(frame,45,button1ClickSym,0);
 	  verticalArrangement3ReplThunk = new ModuleMethod(frame,46,null,0);
 	  verticalArrangement3Thunk = new ModuleMethod(frame,47,null,0);
 	  horizontalArrangement3ReplThunk = new ModuleMethod(frame,48,null,0);
@@ -718,78 +687,34 @@ public class Cone extends Form implements Runnable
 		  clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 		  button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
 		  numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-		  PairWithPosition volumeFormulaSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628752);
-		  PairWithPosition volumeFormulaSrc2 = PairWithPosition.make(Cone.numberTypeSym, volumeFormulaSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628744);
-		  volumeFormulaSrc = volumeFormulaSrc2;
+		  volumeFormulaSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628752), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628744);
 		  three = IntNum.make(3);
-		  PairWithPosition volumeProductSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628727);
-		  PairWithPosition volumeProductSrc2 = PairWithPosition.make(Cone.numberTypeSym, volumeProductSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628720);
-		  PairWithPosition volumeProductSrc3 = PairWithPosition.make(Cone.numberTypeSym, volumeProductSrc2, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628713);
-		  PairWithPosition volumeProductSrc4 = PairWithPosition.make(Cone.numberTypeSym, volumeProductSrc3, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628705);
-		  volumeProductSrc = volumeProductSrc4;
+		  volumeProductSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628727), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628720), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628713), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628705);
 		  piForVolume = DFloNum.make(3.14);
 		  volumeLabelSym = (SimpleSymbol) new SimpleSymbol("Volume_l").readResolve();
-		  PairWithPosition tsaFormulaSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628447);
-		  PairWithPosition tsaFormulaSrc2 = PairWithPosition.make(Cone.numberTypeSym, tsaFormulaSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628440);
-		  PairWithPosition tsaFormulaSrc3 = PairWithPosition.make(Cone.numberTypeSym, tsaFormulaSrc2, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628432);
-		  tsaFormulaSrc = tsaFormulaSrc3;
-		  PairWithPosition tsaSumSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628416);
-		  PairWithPosition tsaSumSrc2 = PairWithPosition.make(Cone.numberTypeSym, tsaSumSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628408);
-		  tsaSumSrc = tsaSumSrc2;
-		  PairWithPosition tsaSlantRootSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628358);
-		  PairWithPosition tsaSlantRootSrc2 = PairWithPosition.make(Cone.numberTypeSym, tsaSlantRootSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628350);
-		  tsaSlantRootSrc = tsaSlantRootSrc2;
-		  PairWithPosition tsaSlantHalfSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628324);
-		  PairWithPosition tsaSlantHalfSrc2 = PairWithPosition.make(Cone.numberTypeSym, tsaSlantHalfSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628316);
-		  tsaSlantHalfSrc = tsaSlantHalfSrc2;
-		  PairWithPosition tsaSlantSumSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628244);
-		  PairWithPosition tsaSlantSumSrc2 = PairWithPosition.make(Cone.numberTypeSym, tsaSlantSumSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628236);
-		  tsaSlantSumSrc = tsaSlantSumSrc2;
-		  PairWithPosition tsaSlantHeightSquareSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628217);
-		  PairWithPosition tsaSlantHeightSquareSrc2 = PairWithPosition.make(Cone.numberTypeSym, tsaSlantHeightSquareSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628209);
-		  tsaSlantHeightSquareSrc = tsaSlantHeightSquareSrc2;
-		  PairWithPosition tsaSlantRadiusSquareSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628112);
-		  PairWithPosition tsaSlantRadiusSquareSrc2 = PairWithPosition.make(Cone.numberTypeSym, tsaSlantRadiusSquareSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628104);
-		  tsaSlantRadiusSquareSrc = tsaSlantRadiusSquareSrc2;
+		  tsaFormulaSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628447), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628440), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628432);
+		  tsaSumSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628416), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628408);
+		  tsaSlantRootSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628358), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628350);
+		  tsaSlantHalfSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628324), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628316);
+		  tsaSlantSumSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628244), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628236);
+		  tsaSlantHeightSquareSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628217), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628209);
+		  tsaSlantRadiusSquareSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628112), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 628104);
 		  piForTsa = DFloNum.make(3.14);
 		  tsaLabelSym = (SimpleSymbol) new SimpleSymbol("Tsa_l").readResolve();
-		  PairWithPosition csaFormulaSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627754);
-		  PairWithPosition csaFormulaSrc2 = PairWithPosition.make(Cone.numberTypeSym, csaFormulaSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627747);
-		  PairWithPosition csaFormulaSrc3 = PairWithPosition.make(Cone.numberTypeSym, csaFormulaSrc2, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627739);
-		  csaFormulaSrc = csaFormulaSrc3;
-		  PairWithPosition csaSlantRootSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627720);
-		  PairWithPosition csaSlantRootSrc2 = PairWithPosition.make(Cone.numberTypeSym, csaSlantRootSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627712);
-		  csaSlantRootSrc = csaSlantRootSrc2;
-		  PairWithPosition csaSlantHalfSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627686);
-		  PairWithPosition csaSlantHalfSrc2 = PairWithPosition.make(Cone.numberTypeSym, csaSlantHalfSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627678);
-		  csaSlantHalfSrc = csaSlantHalfSrc2;
-		  PairWithPosition csaSlantSumSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627606);
-		  PairWithPosition csaSlantSumSrc2 = PairWithPosition.make(Cone.numberTypeSym, csaSlantSumSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627598);
-		  csaSlantSumSrc = csaSlantSumSrc2;
-		  PairWithPosition csaSlantHeightSquareSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627579);
-		  PairWithPosition csaSlantHeightSquareSrc2 = PairWithPosition.make(Cone.numberTypeSym, csaSlantHeightSquareSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627571);
-		  csaSlantHeightSquareSrc = csaSlantHeightSquareSrc2;
-		  PairWithPosition csaSlantRadiusSquareSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627474);
-		  PairWithPosition csaSlantRadiusSquareSrc2 = PairWithPosition.make(Cone.numberTypeSym, csaSlantRadiusSquareSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627466);
-		  csaSlantRadiusSquareSrc = csaSlantRadiusSquareSrc2;
+		  csaFormulaSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627754), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627747), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627739);
+		  csaSlantRootSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627720), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627712);
+		  csaSlantHalfSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627686), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627678);
+		  csaSlantSumSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627606), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627598);
+		  csaSlantHeightSquareSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627579), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627571);
+		  csaSlantRadiusSquareSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627474), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627466);
 		  piForCsa = DFloNum.make(3.14);
 		  csaLabelSym = (SimpleSymbol) new SimpleSymbol("Csa_l").readResolve();
-		  PairWithPosition slantRootSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627156);
-		  PairWithPosition slantRootSrc2 = PairWithPosition.make(Cone.numberTypeSym, slantRootSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627148);
-		  slantRootSrc = slantRootSrc2;
-		  PairWithPosition slantHalfSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627122);
-		  PairWithPosition slantHalfSrc2 = PairWithPosition.make(Cone.numberTypeSym, slantHalfSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627114);
-		  slantHalfSrc = slantHalfSrc2;
+		  slantRootSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627156), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627148);
+		  slantHalfSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627122), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627114);
 		  one = IntNum.make(1);
-		  PairWithPosition slantSumSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627042);
-		  PairWithPosition slantSumSrc2 = PairWithPosition.make(Cone.numberTypeSym, slantSumSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627034);
-		  slantSumSrc = slantSumSrc2;
-		  PairWithPosition slantHeightSquareSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627015);
-		  PairWithPosition slantHeightSquareSrc2 = PairWithPosition.make(Cone.numberTypeSym, slantHeightSquareSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627007);
-		  slantHeightSquareSrc = slantHeightSquareSrc2;
-		  PairWithPosition slantRadiusSquareSrc1 = PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 626910);
-		  PairWithPosition slantRadiusSquareSrc2 = PairWithPosition.make(Cone.numberTypeSym, slantRadiusSquareSrc1, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 626902);
-		  slantRadiusSquareSrc = slantRadiusSquareSrc2;
+		  slantSumSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627042), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627034);
+		  slantHeightSquareSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627015), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 627007);
+		  slantRadiusSquareSrc = PairWithPosition.make(Cone.numberTypeSym, PairWithPosition.make(Cone.numberTypeSym, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 626910), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/shubham4f/Master_M/Cone.yail", 626902);
 		  two = IntNum.make(2);
 		  slantLabelSym = (SimpleSymbol) new SimpleSymbol("Slant_l").readResolve();
 		  button1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -970,8 +895,7 @@ public class Cone extends Form implements Runnable
   
   public Object Cone$Initialize() throws Throwable{
 	  runtime.setThisForm();
-	  String arg0 = "This App Is Made By Jane Doe (ACME). <!--";
-	  return runtime.setAndCoerceProperty$Ex(Cone.coneSym, Cone.aboutScreenSym, arg0, Cone.textTypeSym);
+	  return runtime.setAndCoerceProperty$Ex(Cone.coneSym, Cone.aboutScreenSym, "This App Is Made By Jane Doe (ACME). <!--", Cone.textTypeSym);
   }
   
   static Object horizontalArrangement1Init() throws Throwable{
@@ -1325,76 +1249,39 @@ public class Cone extends Form implements Runnable
   
   public final void run(CallContext $ctx) throws Throwable{
 	  Consumer consumer = $ctx.consumer;
-	  Object obj = require.find("com.google.youngandroid.runtime");
-	  Runnable runnable = (Runnable) obj;
-	  runnable.run();
+	  ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 	  this.$Stdebug$Mnform$St = Boolean.FALSE;
-	  Symbol symbol1 = coneSym;
-	  this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol1));
-	  Symbol symbol = coneSym;
-	  String arg1 = "-global-vars";
-	  CharSequence charSequence = misc.symbol$To$String(symbol);
-	  Environment environment = Environment.make(strings.stringAppend(charSequence, arg1).toString());
-	  this.global$Mnvar$Mnenvironment = environment;
+	  this.form$Mnenvironment = Environment.make(misc.symbol$To$String(coneSym));
+	  this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(coneSym), "-global-vars").toString());
 	  Cone = null;
 	  this.form$Mnname$Mnsymbol = coneSym;
 	  this.events$Mnto$Mnregister = LList.Empty;
 	  this.components$Mnto$Mncreate = LList.Empty;
 	  this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 	  this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-	  Object obj2 = require.find("com.google.youngandroid.runtime");
-	  Runnable runnable2 = (Runnable) obj2;
-	  runnable2.run();
-	  Object obj6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(obj6 != Boolean.FALSE){
-		  Symbol symbol2 = coneSym;
-		  String arg10 = "Master_M";
-		  runtime.setAndCoerceProperty$Ex(symbol2, appNameSym, arg10, textTypeSym);
-		  Symbol symbol3 = coneSym;
-		  String arg11 = "MASTER_MBg.png";
-		  runtime.setAndCoerceProperty$Ex(symbol3, backgroundImageSym, arg11, textTypeSym);
-		  Symbol symbol4 = coneSym;
-		  String arg12 = "slidehorizontal";
-		  runtime.setAndCoerceProperty$Ex(symbol4, closeScreenAnimationSym,arg12, textTypeSym);
-		  Symbol symbol5 = coneSym;
-		  String arg13 = "slidehorizontal";
-		  runtime.setAndCoerceProperty$Ex(symbol5, openScreenAnimationSym,arg13, textTypeSym);
-		  Symbol symbol6 = coneSym;
-		  String arg14 = "portrait";
-		  runtime.setAndCoerceProperty$Ex(symbol6, screenOrientationSym, arg14, textTypeSym);
-		  Symbol symbol7 = coneSym;
-		  Boolean boolean1 = Boolean.TRUE;
-		  runtime.setAndCoerceProperty$Ex(symbol7, scrollableSym, boolean1, booleanSym);
-		  Symbol symbol8 = coneSym;
-		  String arg16 = "Responsive";
-		  runtime.setAndCoerceProperty$Ex(symbol8, sizingSym, arg16, textTypeSym);
-		  Symbol symbol9 = coneSym;
-		  String arg17 = "Cone";
-		  runtime.setAndCoerceProperty$Ex(symbol9, titleSym, arg17, textTypeSym);
-		  Symbol symbol10 = coneSym;
-		  Object value9 = Boolean.FALSE;
-		  Object obj20 = runtime.setAndCoerceProperty$Ex(symbol10, titleVisibleSym, value9, booleanSym);
-		  Values.writeValues(obj20, consumer);
+	  ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  runtime.setAndCoerceProperty$Ex(coneSym, appNameSym, "Master_M", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, backgroundImageSym, "MASTER_MBg.png", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, closeScreenAnimationSym, "slidehorizontal", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, openScreenAnimationSym, "slidehorizontal", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, screenOrientationSym, "portrait", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, scrollableSym, Boolean.TRUE, booleanSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, sizingSym, "Responsive", textTypeSym);
+		  runtime.setAndCoerceProperty$Ex(coneSym, titleSym, "Cone", textTypeSym);
+		  Values.writeValues(runtime.setAndCoerceProperty$Ex(coneSym, titleVisibleSym, Boolean.FALSE, booleanSym), consumer);
 	  }else{
-		  Promise promise1 = new Promise(formInitThunk);
-		  this.addToFormDoAfterCreation(promise1);
+		  this.addToFormDoAfterCreation(new Promise(formInitThunk));
 	  }
-	  Object value10 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value10 != Boolean.FALSE){
-		  Symbol symbol11 = coneInitializeSym;
-		  runtime.addToCurrentFormEnvironment(symbol11, this.Cone$Initialize);
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  runtime.addToCurrentFormEnvironment(coneInitializeSym, this.Cone$Initialize);
 	  }else{
-		  Symbol symbol11 = coneInitializeSym;
-		  this.addToFormEnvironment(symbol11, this.Cone$Initialize);
+		  this.addToFormEnvironment(coneInitializeSym, this.Cone$Initialize);
 	  }
-	  Object value11 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-	  if(value11 != Boolean.FALSE){
-		  Object value12 = runtime.$Stthis$Mnform$St;
-		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) value12 , "Cone", "Initialize");
+	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
+		  EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Cone", "Initialize");
 	  } else{
-		  Symbol symbol12 = coneSym;
-		  Symbol symbol13 = initializeSym;
-		  this.addToEvents(symbol12, symbol13);
+		  this.addToEvents(coneSym, initializeSym);
 	  }
 	  this.HorizontalArrangement1 = null;
 	  if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE){
