@@ -721,13 +721,13 @@ public class Mensuration_H extends Form implements Runnable {
 		CallContext instance = CallContext.getInstance();
 		Consumer consumer = instance.consumer;
 		instance.consumer = VoidConsumer.instance;
-		Throwable th = null;
+		Throwable error = null;
 		try {
 			run(instance);
-		} catch (Throwable th2) {
-			th = th2;
+		} catch (Throwable caught) {
+			error = caught;
 		}
-		ModuleBody.runCleanup(instance, th, consumer);
+		ModuleBody.runCleanup(instance, error, consumer);
 	}
 
 	public final void run(CallContext callContext) throws Throwable {
