@@ -750,14 +750,14 @@ public class Mensuration_H extends Form implements Runnable {
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-		Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-		Runnable runnable2;
+		Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+		Runnable runnableAgain;
 		try {
-			runnable2 = (Runnable) runtimeModule2;
+			runnableAgain = (Runnable) runtimeModuleAgain;
 		} catch (ClassCastException e) {
-			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
 		}
-		runnable2.run();
+		runnableAgain.run();
 		// In the REPL, properties, handlers and components are applied at once; otherwise they are queued for $define.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "Master_M", TEXT_TYPE);
