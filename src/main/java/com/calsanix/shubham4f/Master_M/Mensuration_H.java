@@ -586,9 +586,9 @@ public class Mensuration_H extends Form implements Runnable {
 
 	public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
 		LList symbols = LList.makeList(array, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
-		LList lList = LList.Empty;
+		Procedure apply = Scheme.apply;
+		ModuleMethod stringAppend = strings.string$Mnappend;
+		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
 			Pair pair;
@@ -605,9 +605,9 @@ public class Mensuration_H extends Form implements Runnable {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "symbol->string", 1, car);
 			}
-			lList = Pair.make(misc.symbol$To$String(symbol), lList);
+			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
