@@ -443,7 +443,7 @@ public class Mensuration_H extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-		boolean z = false;
+		boolean handled = false;
 		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
 		if (!isBoundInFormEnvironment(registeredObject)) {
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
@@ -451,14 +451,14 @@ public class Mensuration_H extends Form implements Runnable {
 			Object handler = lookupHandler(registeredComponentName, eventName);
 			try {
 				Scheme.apply.apply2(handler, LList.makeList(args, 0));
-				z = true;
+				handled = true;
 			} catch (Throwable th) {
 				androidLogForm(th.getMessage());
 				th.printStackTrace();
 				processException(th);
 			}
 		}
-		return z;
+		return handled;
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
