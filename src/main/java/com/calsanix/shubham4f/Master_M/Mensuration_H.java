@@ -444,10 +444,10 @@ public class Mensuration_H extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
 		boolean handled = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (!isBoundInFormEnvironment(registeredObject)) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (!isBoundInFormEnvironment(componentSymbol)) {
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-		} else if (lookupInFormEnvironment(registeredObject) == component) {
+		} else if (lookupInFormEnvironment(componentSymbol) == component) {
 			Object handler = lookupHandler(registeredComponentName, eventName);
 			try {
 				Scheme.apply.apply2(handler, LList.makeList(args, 0));
