@@ -283,22 +283,22 @@ public class Conversion_H extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-		boolean z = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (!isBoundInFormEnvironment(registeredObject)) {
+		boolean handled = false;
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (!isBoundInFormEnvironment(componentSymbol)) {
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-		} else if (lookupInFormEnvironment(registeredObject) == component) {
+		} else if (lookupInFormEnvironment(componentSymbol) == component) {
 			Object handler = lookupHandler(registeredComponentName, eventName);
 			try {
 				Scheme.apply.apply2(handler, LList.makeList(args, 0));
-				z = true;
+				handled = true;
 			} catch (Throwable th) {
 				androidLogForm(th.getMessage());
 				th.printStackTrace();
 				processException(th);
 			}
 		}
-		return z;
+		return handled;
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
@@ -426,9 +426,9 @@ public class Conversion_H extends Form implements Runnable {
 
 	public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
 		LList symbols = LList.makeList(array, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
-		LList lList = LList.Empty;
+		Procedure apply = Scheme.apply;
+		ModuleMethod stringAppend = strings.string$Mnappend;
+		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
 			Pair pair;
@@ -445,9 +445,9 @@ public class Conversion_H extends Form implements Runnable {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "symbol->string", 1, car);
 			}
-			lList = Pair.make(misc.symbol$To$String(symbol), lList);
+			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
@@ -465,38 +465,24 @@ public class Conversion_H extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Conversion_H$frame conversion_H$frame = new Conversion_H$frame();
 		conversion_H$frame.$main = this;
-		SimpleSymbol simpleSymbol = ANDROID_LOG_FORM_SYMBOL;
-		this.android$Mnlog$Mnform = new ModuleMethod(conversion_H$frame, 1, simpleSymbol, 4097);
-		SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(conversion_H$frame, 2, simpleSymbol2, 8194);
-		SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(conversion_H$frame, 3, simpleSymbol3, 8193);
-		SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(conversion_H$frame, 5, simpleSymbol4, 4097);
-		SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(conversion_H$frame, 6, simpleSymbol5, 8194);
-		SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS_SYMBOL;
-		this.add$Mnto$Mnevents = new ModuleMethod(conversion_H$frame, 7, simpleSymbol6, 8194);
-		SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS_SYMBOL;
-		this.add$Mnto$Mncomponents = new ModuleMethod(conversion_H$frame, 8, simpleSymbol7, 16388);
-		SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS_SYMBOL;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(conversion_H$frame, 9, simpleSymbol8, 8194);
-		SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(conversion_H$frame, 10, simpleSymbol9, 4097);
-		SimpleSymbol simpleSymbol10 = SEND_ERROR_SYMBOL;
-		this.send$Mnerror = new ModuleMethod(conversion_H$frame, 11, simpleSymbol10, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(conversion_H$frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(conversion_H$frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(conversion_H$frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(conversion_H$frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(conversion_H$frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(conversion_H$frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(conversion_H$frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(conversion_H$frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(conversion_H$frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+		this.send$Mnerror = new ModuleMethod(conversion_H$frame, 11, SEND_ERROR_SYMBOL, 4097);
 		this.process$Mnexception = new ModuleMethod(conversion_H$frame, 12, "process-exception", 4097);
-		SimpleSymbol simpleSymbol11 = DISPATCH_EVENT_SYMBOL;
-		this.dispatchEvent = new ModuleMethod(conversion_H$frame, 13, simpleSymbol11, 16388);
-		SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER_SYMBOL;
-		this.lookup$Mnhandler = new ModuleMethod(conversion_H$frame, 14, simpleSymbol12, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(conversion_H$frame, 15, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
-		nullValueThunk = moduleMethod;
+		this.dispatchEvent = new ModuleMethod(conversion_H$frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(conversion_H$frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
+		nullValueThunk = new ModuleMethod(conversion_H$frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
 		this.$define = new ModuleMethod(conversion_H$frame, 16, "$define", 0);
 		formPropertiesThunk = new ModuleMethod(conversion_H$frame, 17, null, 0);
-		SimpleSymbol simpleSymbol13 = CONVERSION_H_INITIALIZE_SYMBOL;
-		this.Conversion_H$Initialize = new ModuleMethod(conversion_H$frame, 18, simpleSymbol13, 0);
+		this.Conversion_H$Initialize = new ModuleMethod(conversion_H$frame, 18, CONVERSION_H_INITIALIZE_SYMBOL, 0);
 		configureLabel1Thunk = new ModuleMethod(conversion_H$frame, 19, null, 0);
 		configureLabel1DeferredThunk = new ModuleMethod(conversion_H$frame, 20, null, 0);
 		configureVerticalArrangement2Thunk = new ModuleMethod(conversion_H$frame, 21, null, 0);
@@ -507,8 +493,7 @@ public class Conversion_H extends Form implements Runnable {
 		configureLabel2DeferredThunk = new ModuleMethod(conversion_H$frame, 26, null, 0);
 		configureLengthButtonThunk = new ModuleMethod(conversion_H$frame, 27, null, 0);
 		configureLengthButtonDeferredThunk = new ModuleMethod(conversion_H$frame, 28, null, 0);
-		SimpleSymbol simpleSymbol14 = LENGTH_CLICK_HANDLER_SYMBOL;
-		this.Length_h$Click = new ModuleMethod(conversion_H$frame, 29, simpleSymbol14, 0);
+		this.Length_h$Click = new ModuleMethod(conversion_H$frame, 29, LENGTH_CLICK_HANDLER_SYMBOL, 0);
 		configureVerticalArrangement1Thunk = new ModuleMethod(conversion_H$frame, 30, null, 0);
 		configureVerticalArrangement1DeferredThunk = new ModuleMethod(conversion_H$frame, 31, null, 0);
 		configureHorizontalArrangement2Thunk = new ModuleMethod(conversion_H$frame, 32, null, 0);
@@ -517,8 +502,7 @@ public class Conversion_H extends Form implements Runnable {
 		configureLabel3DeferredThunk = new ModuleMethod(conversion_H$frame, 35, null, 0);
 		configureAreaButtonThunk = new ModuleMethod(conversion_H$frame, 36, null, 0);
 		configureAreaButtonDeferredThunk = new ModuleMethod(conversion_H$frame, 37, null, 0);
-		SimpleSymbol simpleSymbol15 = AREA_CLICK_HANDLER_SYMBOL;
-		this.Area_h$Click = new ModuleMethod(conversion_H$frame, 38, simpleSymbol15, 0);
+		this.Area_h$Click = new ModuleMethod(conversion_H$frame, 38, AREA_CLICK_HANDLER_SYMBOL, 0);
 		configureVerticalArrangement3Thunk = new ModuleMethod(conversion_H$frame, 39, null, 0);
 		configureVerticalArrangement3DeferredThunk = new ModuleMethod(conversion_H$frame, 40, null, 0);
 		configureHorizontalArrangement3Thunk = new ModuleMethod(conversion_H$frame, 41, null, 0);
@@ -527,8 +511,7 @@ public class Conversion_H extends Form implements Runnable {
 		configureLabel4DeferredThunk = new ModuleMethod(conversion_H$frame, 44, null, 0);
 		configureVolumeButtonThunk = new ModuleMethod(conversion_H$frame, 45, null, 0);
 		configureVolumeButtonDeferredThunk = new ModuleMethod(conversion_H$frame, 46, null, 0);
-		SimpleSymbol simpleSymbol16 = VOLUME_CLICK_HANDLER_SYMBOL;
-		this.Volume_h$Click = new ModuleMethod(conversion_H$frame, 47, simpleSymbol16, 0);
+		this.Volume_h$Click = new ModuleMethod(conversion_H$frame, 47, VOLUME_CLICK_HANDLER_SYMBOL, 0);
 	}
 
 	@Override // java.lang.Runnable
@@ -536,13 +519,13 @@ public class Conversion_H extends Form implements Runnable {
 		CallContext instance = CallContext.getInstance();
 		Consumer consumer = instance.consumer;
 		instance.consumer = VoidConsumer.instance;
-		Throwable th = null;
+		Throwable error = null;
 		try {
 			run(instance);
-		} catch (Throwable th2) {
-			th = th2;
+		} catch (Throwable caught) {
+			error = caught;
 		}
-		ModuleBody.runCleanup(instance, th, consumer);
+		ModuleBody.runCleanup(instance, error, consumer);
 	}
 
 	public final void run(CallContext callContext) throws Throwable {
@@ -557,22 +540,22 @@ public class Conversion_H extends Form implements Runnable {
 		runnable.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-		FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		Conversion_H = null;
 		this.form$Mnname$Mnsymbol = FORM_NAME;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-		Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-		Runnable runnable2;
+		Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+		Runnable runnableAgain;
 		try {
-			runnable2 = (Runnable) runtimeModule2;
+			runnableAgain = (Runnable) runtimeModuleAgain;
 		} catch (ClassCastException e) {
-			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
 		}
-		runnable2.run();
+		runnableAgain.run();
 		// In the REPL, properties, handlers and components are applied at once; otherwise they are queued for $define.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "Master_M", TEXT_TYPE);

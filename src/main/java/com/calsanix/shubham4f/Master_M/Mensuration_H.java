@@ -443,22 +443,22 @@ public class Mensuration_H extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-		boolean z = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (!isBoundInFormEnvironment(registeredObject)) {
+		boolean handled = false;
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (!isBoundInFormEnvironment(componentSymbol)) {
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-		} else if (lookupInFormEnvironment(registeredObject) == component) {
+		} else if (lookupInFormEnvironment(componentSymbol) == component) {
 			Object handler = lookupHandler(registeredComponentName, eventName);
 			try {
 				Scheme.apply.apply2(handler, LList.makeList(args, 0));
-				z = true;
+				handled = true;
 			} catch (Throwable th) {
 				androidLogForm(th.getMessage());
 				th.printStackTrace();
 				processException(th);
 			}
 		}
-		return z;
+		return handled;
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
@@ -586,9 +586,9 @@ public class Mensuration_H extends Form implements Runnable {
 
 	public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
 		LList symbols = LList.makeList(array, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
-		LList lList = LList.Empty;
+		Procedure apply = Scheme.apply;
+		ModuleMethod stringAppend = strings.string$Mnappend;
+		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
 			Pair pair;
@@ -605,9 +605,9 @@ public class Mensuration_H extends Form implements Runnable {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "symbol->string", 1, car);
 			}
-			lList = Pair.make(misc.symbol$To$String(symbol), lList);
+			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+		Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
@@ -625,42 +625,27 @@ public class Mensuration_H extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Mensuration_H$frame mensuration_H$frame = new Mensuration_H$frame();
 		mensuration_H$frame.$main = this;
-		SimpleSymbol simpleSymbol = ANDROID_LOG_FORM_SYMBOL;
-		this.android$Mnlog$Mnform = new ModuleMethod(mensuration_H$frame, 1, simpleSymbol, 4097);
-		SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(mensuration_H$frame, 2, simpleSymbol2, 8194);
-		SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(mensuration_H$frame, 3, simpleSymbol3, 8193);
-		SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(mensuration_H$frame, 5, simpleSymbol4, 4097);
-		SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(mensuration_H$frame, 6, simpleSymbol5, 8194);
-		SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS_SYMBOL;
-		this.add$Mnto$Mnevents = new ModuleMethod(mensuration_H$frame, 7, simpleSymbol6, 8194);
-		SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS_SYMBOL;
-		this.add$Mnto$Mncomponents = new ModuleMethod(mensuration_H$frame, 8, simpleSymbol7, 16388);
-		SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS_SYMBOL;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(mensuration_H$frame, 9, simpleSymbol8, 8194);
-		SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(mensuration_H$frame, 10, simpleSymbol9, 4097);
-		SimpleSymbol simpleSymbol10 = SEND_ERROR_SYMBOL;
-		this.send$Mnerror = new ModuleMethod(mensuration_H$frame, 11, simpleSymbol10, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(mensuration_H$frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(mensuration_H$frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(mensuration_H$frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(mensuration_H$frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(mensuration_H$frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(mensuration_H$frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(mensuration_H$frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(mensuration_H$frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(mensuration_H$frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+		this.send$Mnerror = new ModuleMethod(mensuration_H$frame, 11, SEND_ERROR_SYMBOL, 4097);
 		this.process$Mnexception = new ModuleMethod(mensuration_H$frame, 12, "process-exception", 4097);
-		SimpleSymbol simpleSymbol11 = DISPATCH_EVENT_SYMBOL;
-		this.dispatchEvent = new ModuleMethod(mensuration_H$frame, 13, simpleSymbol11, 16388);
-		SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER_SYMBOL;
-		this.lookup$Mnhandler = new ModuleMethod(mensuration_H$frame, 14, simpleSymbol12, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(mensuration_H$frame, 15, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
-		nullValueThunk = moduleMethod;
+		this.dispatchEvent = new ModuleMethod(mensuration_H$frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(mensuration_H$frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
+		nullValueThunk = new ModuleMethod(mensuration_H$frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
 		this.$define = new ModuleMethod(mensuration_H$frame, 16, "$define", 0);
 		formPropertiesThunk = new ModuleMethod(mensuration_H$frame, 17, null, 0);
-		SimpleSymbol simpleSymbol13 = MENSURATION_H_INITIALIZE_SYMBOL;
-		this.Mensuration_H$Initialize = new ModuleMethod(mensuration_H$frame, 18, simpleSymbol13, 0);
+		this.Mensuration_H$Initialize = new ModuleMethod(mensuration_H$frame, 18, MENSURATION_H_INITIALIZE_SYMBOL, 0);
 		configureAdMob1Thunk = new ModuleMethod(mensuration_H$frame, 19, null, 0);
 		configureAdMob1DeferredThunk = new ModuleMethod(mensuration_H$frame, 20, null, 0);
-		SimpleSymbol simpleSymbol14 = ADMOB1_AD_LOADED_SYMBOL;
-		this.AdMob1$AdLoaded = new ModuleMethod(mensuration_H$frame, 21, simpleSymbol14, 0);
+		this.AdMob1$AdLoaded = new ModuleMethod(mensuration_H$frame, 21, ADMOB1_AD_LOADED_SYMBOL, 0);
 		configureLabel1Thunk = new ModuleMethod(mensuration_H$frame, 22, null, 0);
 		configureLabel1DeferredThunk = new ModuleMethod(mensuration_H$frame, 23, null, 0);
 		configureVerticalArrangement2Thunk = new ModuleMethod(mensuration_H$frame, 24, null, 0);
@@ -671,8 +656,7 @@ public class Mensuration_H extends Form implements Runnable {
 		configureLabel2DeferredThunk = new ModuleMethod(mensuration_H$frame, 29, null, 0);
 		configureSquareButtonThunk = new ModuleMethod(mensuration_H$frame, 30, null, 0);
 		configureSquareButtonDeferredThunk = new ModuleMethod(mensuration_H$frame, 31, null, 0);
-		SimpleSymbol simpleSymbol15 = SQUARE_CLICK_HANDLER_SYMBOL;
-		this.Square_h$Click = new ModuleMethod(mensuration_H$frame, 32, simpleSymbol15, 0);
+		this.Square_h$Click = new ModuleMethod(mensuration_H$frame, 32, SQUARE_CLICK_HANDLER_SYMBOL, 0);
 		configureVerticalArrangement1Thunk = new ModuleMethod(mensuration_H$frame, 33, null, 0);
 		configureVerticalArrangement1DeferredThunk = new ModuleMethod(mensuration_H$frame, 34, null, 0);
 		configureHorizontalArrangement2Thunk = new ModuleMethod(mensuration_H$frame, 35, null, 0);
@@ -681,8 +665,7 @@ public class Mensuration_H extends Form implements Runnable {
 		configureLabel3DeferredThunk = new ModuleMethod(mensuration_H$frame, 38, null, 0);
 		configureRectangleButtonThunk = new ModuleMethod(mensuration_H$frame, 39, null, 0);
 		configureRectangleButtonDeferredThunk = new ModuleMethod(mensuration_H$frame, 40, null, 0);
-		SimpleSymbol simpleSymbol16 = RECTANGLE_CLICK_HANDLER_SYMBOL;
-		this.Rectangle_h$Click = new ModuleMethod(mensuration_H$frame, 41, simpleSymbol16, 0);
+		this.Rectangle_h$Click = new ModuleMethod(mensuration_H$frame, 41, RECTANGLE_CLICK_HANDLER_SYMBOL, 0);
 		configureVerticalArrangement7Thunk = new ModuleMethod(mensuration_H$frame, 42, null, 0);
 		configureVerticalArrangement7DeferredThunk = new ModuleMethod(mensuration_H$frame, 43, null, 0);
 		configureHorizontalArrangement4Thunk = new ModuleMethod(mensuration_H$frame, 44, null, 0);
@@ -691,8 +674,7 @@ public class Mensuration_H extends Form implements Runnable {
 		configureLabel5DeferredThunk = new ModuleMethod(mensuration_H$frame, 47, null, 0);
 		configureCircleButtonThunk = new ModuleMethod(mensuration_H$frame, 48, null, 0);
 		configureCircleButtonDeferredThunk = new ModuleMethod(mensuration_H$frame, 49, null, 0);
-		SimpleSymbol simpleSymbol17 = CIRCLE_CLICK_HANDLER_SYMBOL;
-		this.Circle_h$Click = new ModuleMethod(mensuration_H$frame, 50, simpleSymbol17, 0);
+		this.Circle_h$Click = new ModuleMethod(mensuration_H$frame, 50, CIRCLE_CLICK_HANDLER_SYMBOL, 0);
 		configureVerticalArrangement3Thunk = new ModuleMethod(mensuration_H$frame, 51, null, 0);
 		configureVerticalArrangement3DeferredThunk = new ModuleMethod(mensuration_H$frame, 52, null, 0);
 		configureHorizontalArrangement3Thunk = new ModuleMethod(mensuration_H$frame, 53, null, 0);
@@ -701,8 +683,7 @@ public class Mensuration_H extends Form implements Runnable {
 		configureLabel4DeferredThunk = new ModuleMethod(mensuration_H$frame, 56, null, 0);
 		configureCubeButtonThunk = new ModuleMethod(mensuration_H$frame, 57, null, 0);
 		configureCubeButtonDeferredThunk = new ModuleMethod(mensuration_H$frame, 58, null, 0);
-		SimpleSymbol simpleSymbol18 = CUBE_CLICK_HANDLER_SYMBOL;
-		this.Cube_h$Click = new ModuleMethod(mensuration_H$frame, 59, simpleSymbol18, 0);
+		this.Cube_h$Click = new ModuleMethod(mensuration_H$frame, 59, CUBE_CLICK_HANDLER_SYMBOL, 0);
 		configureVerticalArrangement4Thunk = new ModuleMethod(mensuration_H$frame, 60, null, 0);
 		configureVerticalArrangement4DeferredThunk = new ModuleMethod(mensuration_H$frame, 61, null, 0);
 		configureHorizontalArrangement5Thunk = new ModuleMethod(mensuration_H$frame, 62, null, 0);
@@ -711,8 +692,7 @@ public class Mensuration_H extends Form implements Runnable {
 		configureLabel6DeferredThunk = new ModuleMethod(mensuration_H$frame, 65, null, 0);
 		configureCuboidButtonThunk = new ModuleMethod(mensuration_H$frame, 66, null, 0);
 		configureCuboidButtonDeferredThunk = new ModuleMethod(mensuration_H$frame, 67, null, 0);
-		SimpleSymbol simpleSymbol19 = CUBOID_CLICK_HANDLER_SYMBOL;
-		this.Cubiod_h$Click = new ModuleMethod(mensuration_H$frame, 68, simpleSymbol19, 0);
+		this.Cubiod_h$Click = new ModuleMethod(mensuration_H$frame, 68, CUBOID_CLICK_HANDLER_SYMBOL, 0);
 		configureVerticalArrangement5Thunk = new ModuleMethod(mensuration_H$frame, 69, null, 0);
 		configureVerticalArrangement5DeferredThunk = new ModuleMethod(mensuration_H$frame, 70, null, 0);
 		configureHorizontalArrangement6Thunk = new ModuleMethod(mensuration_H$frame, 71, null, 0);
@@ -721,8 +701,7 @@ public class Mensuration_H extends Form implements Runnable {
 		configureLabel7DeferredThunk = new ModuleMethod(mensuration_H$frame, 74, null, 0);
 		configureCylinderButtonThunk = new ModuleMethod(mensuration_H$frame, 75, null, 0);
 		configureCylinderButtonDeferredThunk = new ModuleMethod(mensuration_H$frame, 76, null, 0);
-		SimpleSymbol simpleSymbol20 = CYLINDER_CLICK_HANDLER_SYMBOL;
-		this.cylinder_h$Click = new ModuleMethod(mensuration_H$frame, 77, simpleSymbol20, 0);
+		this.cylinder_h$Click = new ModuleMethod(mensuration_H$frame, 77, CYLINDER_CLICK_HANDLER_SYMBOL, 0);
 		configureVerticalArrangement6Thunk = new ModuleMethod(mensuration_H$frame, 78, null, 0);
 		configureVerticalArrangement6DeferredThunk = new ModuleMethod(mensuration_H$frame, 79, null, 0);
 		configureHorizontalArrangement7Thunk = new ModuleMethod(mensuration_H$frame, 80, null, 0);
@@ -731,12 +710,10 @@ public class Mensuration_H extends Form implements Runnable {
 		configureLabel8DeferredThunk = new ModuleMethod(mensuration_H$frame, 83, null, 0);
 		configureConeButtonThunk = new ModuleMethod(mensuration_H$frame, 84, null, 0);
 		configureConeButtonDeferredThunk = new ModuleMethod(mensuration_H$frame, 85, null, 0);
-		SimpleSymbol simpleSymbol21 = CONE_CLICK_HANDLER_SYMBOL;
-		this.cone_h$Click = new ModuleMethod(mensuration_H$frame, 86, simpleSymbol21, 0);
+		this.cone_h$Click = new ModuleMethod(mensuration_H$frame, 86, CONE_CLICK_HANDLER_SYMBOL, 0);
 		configureAdMobInterstitial1Thunk = new ModuleMethod(mensuration_H$frame, 87, null, 0);
 		configureAdMobInterstitial1DeferredThunk = new ModuleMethod(mensuration_H$frame, 88, null, 0);
-		SimpleSymbol simpleSymbol22 = ADMOB_INTERSTITIAL1_AD_LOADED_SYMBOL;
-		this.AdMobInterstitial1$AdLoaded = new ModuleMethod(mensuration_H$frame, 89, simpleSymbol22, 0);
+		this.AdMobInterstitial1$AdLoaded = new ModuleMethod(mensuration_H$frame, 89, ADMOB_INTERSTITIAL1_AD_LOADED_SYMBOL, 0);
 	}
 
 	@Override // java.lang.Runnable
@@ -744,13 +721,13 @@ public class Mensuration_H extends Form implements Runnable {
 		CallContext instance = CallContext.getInstance();
 		Consumer consumer = instance.consumer;
 		instance.consumer = VoidConsumer.instance;
-		Throwable th = null;
+		Throwable error = null;
 		try {
 			run(instance);
-		} catch (Throwable th2) {
-			th = th2;
+		} catch (Throwable caught) {
+			error = caught;
 		}
-		ModuleBody.runCleanup(instance, th, consumer);
+		ModuleBody.runCleanup(instance, error, consumer);
 	}
 
 	public final void run(CallContext callContext) throws Throwable {
@@ -765,22 +742,22 @@ public class Mensuration_H extends Form implements Runnable {
 		runnable.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-		FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		Mensuration_H = null;
 		this.form$Mnname$Mnsymbol = FORM_NAME;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-		Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-		Runnable runnable2;
+		Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+		Runnable runnableAgain;
 		try {
-			runnable2 = (Runnable) runtimeModule2;
+			runnableAgain = (Runnable) runtimeModuleAgain;
 		} catch (ClassCastException e) {
-			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
 		}
-		runnable2.run();
+		runnableAgain.run();
 		// In the REPL, properties, handlers and components are applied at once; otherwise they are queued for $define.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME_PROP, "Master_M", TEXT_TYPE);
