@@ -235,10 +235,9 @@ public class Conversion_H extends Form implements Runnable {
 		this.form$Mnenvironment.put(symbol, object);
 	}
 
-	public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
 		// Falls back to the given default when the environment is missing or the name is unbound.
-		int i = this.form$Mnenvironment == null ? 1 : 0;
-		return (i + 1 & 1) != 0 && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol symbol) {
