@@ -238,9 +238,9 @@ public class Cylinder extends Form implements Runnable
 	try {
 		addToGlobalVars(nullValueSym, nullValueThunk);
 		for(Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars=((Pair)globalVars).getCdr()){
-			Object varThunk = ((Pair) globalVars).getCar();
-			Object varName = lists.car.apply1(varThunk);
-			Object valueThunk = lists.cadr.apply1(varThunk);
+			Object varPair = ((Pair) globalVars).getCar();
+			Object varName = lists.car.apply1(varPair);
+			Object valueThunk = lists.cadr.apply1(varPair);
 			Symbol varSymbol;
 			try{
 				varSymbol = (Symbol)varName;
