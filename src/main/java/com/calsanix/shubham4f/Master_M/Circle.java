@@ -451,9 +451,8 @@ public class Circle extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
-        nullValueProc = nullValueMethod;
+        nullValueProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenSettingsProc = new ModuleMethod(frame, 17, null, 0);
         this.Circle$Initialize = new ModuleMethod(frame, 18, circleInitializeSym, 0);

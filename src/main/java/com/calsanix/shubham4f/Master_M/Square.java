@@ -647,9 +647,8 @@ public class Square extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, (Object) "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit138, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit139, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, (Object) null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, (Object) null, 0);
     this.Square$Initialize = new ModuleMethod(frame, 18, Lit15, 0);

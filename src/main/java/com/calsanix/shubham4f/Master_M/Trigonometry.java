@@ -575,9 +575,8 @@ public class Trigonometry extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventName, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerName, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
     horizontalScrollArrangement1ThunkRepl = new ModuleMethod($frame, 18, null, 0);

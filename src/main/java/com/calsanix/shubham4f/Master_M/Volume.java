@@ -1679,9 +1679,8 @@ public class Volume extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(moduleFrame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(moduleFrame, 13, DISPATCH_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(moduleFrame, 14, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(moduleFrame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
-        nullThunk = nullValueMethod;
+        nullThunk = new ModuleMethod(moduleFrame, 15, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
         $define = new ModuleMethod(moduleFrame, 16, "$define", 0);
         formPropsThunk = new ModuleMethod(moduleFrame, 17, null, 0);
         Volume$Initialize = new ModuleMethod(moduleFrame, 18, VOLUME_INITIALIZE_SYM, 0);
