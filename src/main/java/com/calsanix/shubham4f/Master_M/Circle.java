@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1227,8 +1226,6 @@ public class Circle extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList stringList = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1248,7 +1245,7 @@ public class Circle extends Form implements Runnable {
             }
             stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
         }
-        Object appendedString = procedure.apply2(moduleMethod, LList.reverseInPlace(stringList));
+        Object appendedString = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appendedString;
