@@ -477,8 +477,7 @@ public class Screen1 extends Form implements Runnable {
 
     public final void run(CallContext callContext) throws Throwable {
         Consumer $result = callContext.consumer;
-        Object runObject = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runObject).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars").toString());
