@@ -517,8 +517,8 @@ public class Cube extends Form implements Runnable {
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             FORM_NAME_SYM = (SimpleSymbol) new SimpleSymbol("Cube").readResolve();
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
@@ -1077,12 +1077,12 @@ public class Cube extends Form implements Runnable {
     }
 
     public void processException(Object ex) {
-        Object obj;
+        Object message;
         try {
-            obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-            RuntimeErrorAlert.alert(this, (obj == null) ? null : obj.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow(th);
+            message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
@@ -1090,17 +1090,17 @@ public class Cube extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean result = false;
-        Object obj;
+        Object handler;
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                obj = lookupHandler(componentName, eventName);
+                handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(obj, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
-                } catch (Throwable th) {
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
         } else {
@@ -1196,14 +1196,14 @@ public class Cube extends Form implements Runnable {
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
 
-        Throwable th;
+        Throwable error;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            error = null;
+        } catch (Throwable caught) {
+            error = caught;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, error, consumer);
     }
 
     static Object returnNull() {
@@ -1226,8 +1226,8 @@ public class Cube extends Form implements Runnable {
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = next.getCdr()) {
                 try {
                     next = (Pair) rest;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "arg0", -2, rest);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = next.getCar();
                 Object componentNameObj = lists.car.apply1(eventInfo);
@@ -1240,8 +1240,8 @@ public class Cube extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = next.getCdr()) {
                     try {
                         next = (Pair) rest;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varVal = next.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1249,16 +1249,16 @@ public class Cube extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = next.getCdr()) {
                     try {
                         next = (Pair) rest;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(next.getCar());
                 }
@@ -1266,8 +1266,8 @@ public class Cube extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = next.getCdr()) {
                     try {
                         next = (Pair) rest;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = next.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1277,8 +1277,8 @@ public class Cube extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1286,16 +1286,16 @@ public class Cube extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = next.getCdr()) {
                     try {
                         next = (Pair) rest;
-                    } catch (ClassCastException e11) {
-                        throw new WrongType(e11, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = next.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1307,8 +1307,8 @@ public class Cube extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = next.getCdr()) {
                     try {
                         next = (Pair) rest;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = next.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1318,8 +1318,8 @@ public class Cube extends Form implements Runnable {
             } catch (YailRuntimeError yailRuntimeError) {
                 processException(yailRuntimeError);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
@@ -1331,8 +1331,8 @@ public class Cube extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, rest);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
             Object car = pair.getCar();
