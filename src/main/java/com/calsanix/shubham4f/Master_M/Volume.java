@@ -695,8 +695,7 @@ public class Volume extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(FORM_SYM, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_SYM, "Volume", TEXT_TYPE_SYM);
-            Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
-            Values.writeValues(setAndCoerceProperty$Ex, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropsThunk));
         }
@@ -1195,40 +1194,35 @@ public class Volume extends Form implements Runnable {
     // Converts the entered value from the checked unit into every unit label.
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Object property$1 = runtime.getProperty$1(C_INCH_SYM, CHECKED_SYM);
-        if (property$1 != Boolean.FALSE) {
+        if (runtime.getProperty$1(C_INCH_SYM, CHECKED_SYM) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(L_INCH_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), ONE), SITE_INCH_L_INCH, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_FEET_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), INCH_TO_FEET), SITE_INCH_L_FEET, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_CM_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), INCH_TO_CM), SITE_INCH_L_CM, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_M_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), INCH_TO_M), SITE_INCH_L_M, "*"), TEXT_TYPE_SYM);
             return runtime.setAndCoerceProperty$Ex(L_LITERS_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), INCH_TO_LITER), SITE_INCH_L_LITERS, "*"), TEXT_TYPE_SYM);
         }
-        Object property$12 = runtime.getProperty$1(C_FEET_SYM, CHECKED_SYM);
-        if (property$12 != Boolean.FALSE) {
+        if (runtime.getProperty$1(C_FEET_SYM, CHECKED_SYM) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(L_INCH_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), FEET_TO_INCH), SITE_FEET_L_INCH, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_FEET_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), ONE), SITE_FEET_L_FEET, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_CM_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), FEET_TO_CM), SITE_FEET_L_CM, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_M_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), FEET_TO_M), SITE_FEET_L_M, "*"), TEXT_TYPE_SYM);
             return runtime.setAndCoerceProperty$Ex(L_LITERS_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), FEET_TO_LITER), SITE_FEET_L_LITERS, "*"), TEXT_TYPE_SYM);
         }
-        Object property$13 = runtime.getProperty$1(C_CM_SYM, CHECKED_SYM);
-        if (property$13 != Boolean.FALSE) {
+        if (runtime.getProperty$1(C_CM_SYM, CHECKED_SYM) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(L_INCH_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), CM_TO_INCH), SITE_CM_L_INCH, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_FEET_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), CM_TO_FEET), SITE_CM_L_FEET, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_CM_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), ONE), SITE_CM_L_CM, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_M_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), CM_TO_M_PART_A, CM_TO_M_PART_B), SITE_CM_L_M, "*"), TEXT_TYPE_SYM);
             return runtime.setAndCoerceProperty$Ex(L_LITERS_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), CM_TO_LITER), SITE_CM_L_LITERS, "*"), TEXT_TYPE_SYM);
         }
-        Object property$14 = runtime.getProperty$1(C_M_SYM, CHECKED_SYM);
-        if (property$14 != Boolean.FALSE) {
+        if (runtime.getProperty$1(C_M_SYM, CHECKED_SYM) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(L_INCH_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), M_TO_INCH), SITE_M_L_INCH, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_FEET_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), M_TO_FEET), SITE_M_L_FEET, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_CM_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), M_TO_CM), SITE_M_L_CM, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_M_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), ONE), SITE_M_L_M, "*"), TEXT_TYPE_SYM);
             return runtime.setAndCoerceProperty$Ex(L_LITERS_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), THOUSAND), SITE_M_L_LITERS, "*"), TEXT_TYPE_SYM);
         }
-        Object property$15 = runtime.getProperty$1(C_LITER_SYM, CHECKED_SYM);
-        if (property$15 == Boolean.FALSE) {
+        if (runtime.getProperty$1(C_LITER_SYM, CHECKED_SYM) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(L_INCH_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), LITER_TO_INCH), SITE_LITER_L_INCH, "*"), TEXT_TYPE_SYM);
