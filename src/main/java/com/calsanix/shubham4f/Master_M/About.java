@@ -434,19 +434,19 @@ public class About extends Form implements Runnable {
       {
         addToGlobalVars(theNullValueName, nullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object tail = varValPairs; tail != LList.Empty; tail = pair1.getCdr())
+        Pair varValPair;
+        for (Object tail = varValPairs; tail != LList.Empty; tail = varValPair.getCdr())
         {
           try
           {
-            pair1 = (Pair) tail;
-            tail = pair1;
+            varValPair = (Pair) tail;
+            tail = varValPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, tail);
           }
-          Object varVal = pair1.getCar();
+          Object varVal = varValPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
@@ -461,34 +461,34 @@ public class About extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair2;
-        for (Object tail = lists.reverse(this.form$Mndo$Mnafter$Mncreation); tail != LList.Empty; tail = pair2.getCdr())
+        Pair thunkPair;
+        for (Object tail = lists.reverse(this.form$Mndo$Mnafter$Mncreation); tail != LList.Empty; tail = thunkPair.getCdr())
         {
           try
           {
-            pair2 = (Pair) tail;
-            tail = pair2;
+            thunkPair = (Pair) tail;
+            tail = thunkPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, tail);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object tail = componentDescriptors; tail != LList.Empty; tail = pair3.getCdr())
+        Pair componentPair;
+        for (Object tail = componentDescriptors; tail != LList.Empty; tail = componentPair.getCdr())
         {
           try
           {
-            pair3 = (Pair) tail;
-            tail = pair3;
+            componentPair = (Pair) tail;
+            tail = componentPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, tail);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -518,38 +518,38 @@ public class About extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair pair4;
-        for (Object tail = componentDescriptors; tail != LList.Empty; tail = pair4.getCdr())
+        Pair initPair;
+        for (Object tail = componentDescriptors; tail != LList.Empty; tail = initPair.getCdr())
         {
           try
           {
-            pair4 = (Pair) tail;
-            tail = pair4;
+            initPair = (Pair) tail;
+            tail = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, tail);
           }
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair5;
-        for (Object tail = componentDescriptors; tail != LList.Empty; tail = pair5.getCdr())
+        Pair initializePair;
+        for (Object tail = componentDescriptors; tail != LList.Empty; tail = initializePair.getCdr())
         {
           try
           {
-            pair5 = (Pair) tail;
-            tail = pair5;
+            initializePair = (Pair) tail;
+            tail = initializePair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, tail);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
