@@ -571,20 +571,20 @@ public class About extends Form implements Runnable {
   {
     LList symbols = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty)
+    Object tail = symbols;
+    while (tail != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) tail;
+        tail = pair;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, tail);
       }
-      arg0 = pair.getCdr();
+      tail = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try
