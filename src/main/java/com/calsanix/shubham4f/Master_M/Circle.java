@@ -549,8 +549,8 @@ public class Circle extends Form implements Runnable {
         runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(circleSym));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(circleSym), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(circleSym), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         Circle = null;
         this.form$Mnname$Mnsymbol = circleSym;
         this.events$Mnto$Mnregister = LList.Empty;

@@ -676,8 +676,8 @@ public class Volume extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYM));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_SYM), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(FORM_SYM), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         Volume = null;
         this.form$Mnname$Mnsymbol = FORM_SYM;
         this.events$Mnto$Mnregister = LList.Empty;
