@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -451,9 +450,8 @@ public class Circle extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
-        nullValueProc = nullValueMethod;
+        nullValueProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenSettingsProc = new ModuleMethod(frame, 17, null, 0);
         this.Circle$Initialize = new ModuleMethod(frame, 18, circleInitializeSym, 0);
@@ -551,8 +549,8 @@ public class Circle extends Form implements Runnable {
         runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(circleSym));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(circleSym), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(circleSym), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         Circle = null;
         this.form$Mnname$Mnsymbol = circleSym;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1228,8 +1226,6 @@ public class Circle extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList stringList = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1249,7 +1245,7 @@ public class Circle extends Form implements Runnable {
             }
             stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
         }
-        Object appendedString = procedure.apply2(moduleMethod, LList.reverseInPlace(stringList));
+        Object appendedString = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appendedString;

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -699,8 +698,8 @@ public class Cuboid extends Form implements Runnable {
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             FORM_NAME_SYM = (SimpleSymbol) new SimpleSymbol("Cuboid").readResolve();
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
@@ -1465,12 +1464,12 @@ public class Cuboid extends Form implements Runnable {
     }
 
     public void processException(Object ex) {
-        Object obj;
+        Object message;
         try {
-            obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-            RuntimeErrorAlert.alert(this, (obj == null) ? null : obj.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow(th);
+            message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
@@ -1478,17 +1477,17 @@ public class Cuboid extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean result = false;
-        Object obj;
+        Object handler;
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                obj = lookupHandler(componentName, eventName);
+                handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(obj, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
-                } catch (Throwable th) {
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
         } else {
@@ -1520,9 +1519,8 @@ public class Cuboid extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formSetupThunk = new ModuleMethod(frame, 17, null, 0);
         this.Cuboid$Initialize = new ModuleMethod(frame, 18, CUBOID_INITIALIZE_SYM, 0);
@@ -1608,14 +1606,14 @@ public class Cuboid extends Form implements Runnable {
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
 
-        Throwable th;
+        Throwable error;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            error = null;
+        } catch (Throwable caught) {
+            error = caught;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, error, consumer);
     }
 
     static Object returnNull() {
@@ -1638,8 +1636,8 @@ public class Cuboid extends Form implements Runnable {
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = next.getCdr()) {
                 try {
                     next = (Pair) rest;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "arg0", -2, rest);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = next.getCar();
                 Object componentNameObj = lists.car.apply1(eventInfo);
@@ -1652,8 +1650,8 @@ public class Cuboid extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = next.getCdr()) {
                     try {
                         next = (Pair) rest;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varVal = next.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1661,16 +1659,16 @@ public class Cuboid extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = next.getCdr()) {
                     try {
                         next = (Pair) rest;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(next.getCar());
                 }
@@ -1678,8 +1676,8 @@ public class Cuboid extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = next.getCdr()) {
                     try {
                         next = (Pair) rest;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = next.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1689,8 +1687,8 @@ public class Cuboid extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1698,16 +1696,16 @@ public class Cuboid extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = next.getCdr()) {
                     try {
                         next = (Pair) rest;
-                    } catch (ClassCastException e11) {
-                        throw new WrongType(e11, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = next.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1719,8 +1717,8 @@ public class Cuboid extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = next.getCdr()) {
                     try {
                         next = (Pair) rest;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = next.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1730,23 +1728,21 @@ public class Cuboid extends Form implements Runnable {
             } catch (YailRuntimeError yailRuntimeError) {
                 processException(yailRuntimeError);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, rest);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
             Object car = pair.getCar();
@@ -1758,7 +1754,7 @@ public class Cuboid extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -774,9 +773,8 @@ public class Rectangle extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, (Object) "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit168, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit169, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, (Object) null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, (Object) null, 0);
     this.Rectangle$Initialize = new ModuleMethod(frame, 18, Lit17, 0);
@@ -975,8 +973,6 @@ public class Rectangle extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object it = symbols;
     while (it != LList.Empty) {
@@ -984,7 +980,7 @@ public class Rectangle extends Form implements Runnable {
       it = pair.getCdr();
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 

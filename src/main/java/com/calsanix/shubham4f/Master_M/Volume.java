@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -662,14 +661,14 @@ public class Volume extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable error;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable e) {
-            th = e;
+            error = null;
+        } catch (Throwable caught) {
+            error = caught;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, error, consumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -677,8 +676,8 @@ public class Volume extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYM));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_SYM), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(FORM_SYM), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         Volume = null;
         this.form$Mnname$Mnsymbol = FORM_SYM;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -696,8 +695,7 @@ public class Volume extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(FORM_SYM, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_SYM, "Volume", TEXT_TYPE_SYM);
-            Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
-            Values.writeValues(setAndCoerceProperty$Ex, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropsThunk));
         }
@@ -1196,40 +1194,35 @@ public class Volume extends Form implements Runnable {
     // Converts the entered value from the checked unit into every unit label.
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        Object property$1 = runtime.getProperty$1(C_INCH_SYM, CHECKED_SYM);
-        if (property$1 != Boolean.FALSE) {
+        if (runtime.getProperty$1(C_INCH_SYM, CHECKED_SYM) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(L_INCH_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), ONE), SITE_INCH_L_INCH, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_FEET_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), INCH_TO_FEET), SITE_INCH_L_FEET, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_CM_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), INCH_TO_CM), SITE_INCH_L_CM, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_M_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), INCH_TO_M), SITE_INCH_L_M, "*"), TEXT_TYPE_SYM);
             return runtime.setAndCoerceProperty$Ex(L_LITERS_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), INCH_TO_LITER), SITE_INCH_L_LITERS, "*"), TEXT_TYPE_SYM);
         }
-        Object property$12 = runtime.getProperty$1(C_FEET_SYM, CHECKED_SYM);
-        if (property$12 != Boolean.FALSE) {
+        if (runtime.getProperty$1(C_FEET_SYM, CHECKED_SYM) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(L_INCH_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), FEET_TO_INCH), SITE_FEET_L_INCH, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_FEET_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), ONE), SITE_FEET_L_FEET, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_CM_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), FEET_TO_CM), SITE_FEET_L_CM, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_M_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), FEET_TO_M), SITE_FEET_L_M, "*"), TEXT_TYPE_SYM);
             return runtime.setAndCoerceProperty$Ex(L_LITERS_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), FEET_TO_LITER), SITE_FEET_L_LITERS, "*"), TEXT_TYPE_SYM);
         }
-        Object property$13 = runtime.getProperty$1(C_CM_SYM, CHECKED_SYM);
-        if (property$13 != Boolean.FALSE) {
+        if (runtime.getProperty$1(C_CM_SYM, CHECKED_SYM) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(L_INCH_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), CM_TO_INCH), SITE_CM_L_INCH, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_FEET_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), CM_TO_FEET), SITE_CM_L_FEET, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_CM_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), ONE), SITE_CM_L_CM, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_M_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), CM_TO_M_PART_A, CM_TO_M_PART_B), SITE_CM_L_M, "*"), TEXT_TYPE_SYM);
             return runtime.setAndCoerceProperty$Ex(L_LITERS_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), CM_TO_LITER), SITE_CM_L_LITERS, "*"), TEXT_TYPE_SYM);
         }
-        Object property$14 = runtime.getProperty$1(C_M_SYM, CHECKED_SYM);
-        if (property$14 != Boolean.FALSE) {
+        if (runtime.getProperty$1(C_M_SYM, CHECKED_SYM) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(L_INCH_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), M_TO_INCH), SITE_M_L_INCH, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_FEET_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), M_TO_FEET), SITE_M_L_FEET, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_CM_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), M_TO_CM), SITE_M_L_CM, "*"), TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(L_M_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), ONE), SITE_M_L_M, "*"), TEXT_TYPE_SYM);
             return runtime.setAndCoerceProperty$Ex(L_LITERS_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), THOUSAND), SITE_M_L_LITERS, "*"), TEXT_TYPE_SYM);
         }
-        Object property$15 = runtime.getProperty$1(C_LITER_SYM, CHECKED_SYM);
-        if (property$15 == Boolean.FALSE) {
+        if (runtime.getProperty$1(C_LITER_SYM, CHECKED_SYM) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(L_INCH_SYM, TEXT_SYM, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_SYM), LITER_TO_INCH), SITE_LITER_L_INCH, "*"), TEXT_TYPE_SYM);
@@ -1512,8 +1505,8 @@ public class Volume extends Form implements Runnable {
                 Pair pair;
                 try {
                     pair = (Pair) events;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, events);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object eventInfo = pair.getCar();
                 Object car = lists.car.apply1(eventInfo);
@@ -1529,8 +1522,8 @@ public class Volume extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) varValPairs;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, varValPairs);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
                     }
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1538,8 +1531,8 @@ public class Volume extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_thunk));
                     varValPairs = pair.getCdr();
@@ -1549,8 +1542,8 @@ public class Volume extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) thunks;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, thunks);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     misc.force(pair.getCar());
                     thunks = pair.getCdr();
@@ -1561,28 +1554,28 @@ public class Volume extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) descriptors;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, descriptors);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    Object componentName2 = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object component_type = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     Object component = Invoke.make.apply2(component_type, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) componentName2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, componentName2);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, component);
                     descriptors = pair.getCdr();
@@ -1592,8 +1585,8 @@ public class Volume extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) descriptors;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, descriptors);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1608,35 +1601,33 @@ public class Volume extends Form implements Runnable {
                     Pair pair;
                     try {
                         pair = (Pair) descriptors;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, descriptors);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    Object componentName3 = lists.caddr.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList lList = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, rest);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
             Object element = pair.getCar();
@@ -1648,12 +1639,12 @@ public class Volume extends Form implements Runnable {
             }
             lList = Pair.make(misc.symbol$To$String(symbol), lList);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, appended);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1679,9 +1670,8 @@ public class Volume extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(moduleFrame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(moduleFrame, 13, DISPATCH_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(moduleFrame, 14, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(moduleFrame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
-        nullThunk = nullValueMethod;
+        nullThunk = new ModuleMethod(moduleFrame, 15, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
         $define = new ModuleMethod(moduleFrame, 16, "$define", 0);
         formPropsThunk = new ModuleMethod(moduleFrame, 17, null, 0);
         Volume$Initialize = new ModuleMethod(moduleFrame, 18, VOLUME_INITIALIZE_SYM, 0);
