@@ -508,18 +508,7 @@ public class Circle extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // true only when the form environment exists
-        boolean bound = ((i + 1) & 1) != 0;
-        if (bound) {
-            bound = this.form$Mnenvironment.isBound(name);
-        }
-        return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     @Override // java.lang.Runnable

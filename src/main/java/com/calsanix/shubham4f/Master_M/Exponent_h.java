@@ -1029,11 +1029,7 @@ public class Exponent_h extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int $i = this.form$Mnenvironment == null ? 1 : 0;
-    $i++;
-    // true only when the form environment exists
-    boolean bool = ($i & 0x1) != 0;
-    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)

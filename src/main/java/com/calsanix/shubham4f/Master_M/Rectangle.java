@@ -838,7 +838,7 @@ public class Rectangle extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+    return hasEnvironment && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
