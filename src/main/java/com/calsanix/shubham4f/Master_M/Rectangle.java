@@ -510,9 +510,9 @@ public class Rectangle extends Form implements Runnable {
   public void androidLogForm(Object msgObject) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -760,110 +760,110 @@ public class Rectangle extends Form implements Runnable {
     ModuleInfo.register(this);
     Rectangle$frame frame = new Rectangle$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, (Object) Lit158, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit158, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit159, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit160, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object) Lit161, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit161, 4097);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit162, 8194);
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit163, 8194);
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit164, 16388);
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit165, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, (Object) Lit166, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, (Object) Lit167, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 12, (Object) "process-exception", 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit166, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit167, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit168, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit169, 8194);
-    nullValueThunk = new ModuleMethod(frame, 15, (Object) null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7839059881555993456.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, (Object) null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.Rectangle$Initialize = new ModuleMethod(frame, 18, Lit17, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, (Object) null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
     this.AdMob1$AdLoaded = new ModuleMethod(frame, 21, Lit23, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, (Object) null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, (Object) null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, (Object) null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, (Object) null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, (Object) null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, (Object) null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, (Object) null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, (Object) null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, (Object) null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, (Object) null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, (Object) null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, (Object) null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 38, (Object) null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, (Object) null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 40, (Object) null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 41, (Object) null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 42, (Object) null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 43, (Object) null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 44, (Object) null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 45, (Object) null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 46, (Object) null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 47, (Object) null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 48, (Object) Lit101, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 49, (Object) null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 50, (Object) null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 51, (Object) null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 52, (Object) null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 53, (Object) null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 54, (Object) null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 55, (Object) null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 56, (Object) null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 57, (Object) null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 58, (Object) null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 59, (Object) null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 60, (Object) null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 61, (Object) null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 62, (Object) null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 63, (Object) null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 64, (Object) null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 65, (Object) null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 66, (Object) null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 67, (Object) null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 68, (Object) null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 69, (Object) null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 70, (Object) null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 71, (Object) null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 72, (Object) null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 73, (Object) null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 74, (Object) null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 48, Lit101, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 74, null, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    return hasEnvironment && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
+    return hasEnvironment && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -901,8 +901,8 @@ public class Rectangle extends Form implements Runnable {
     return handled;
   }
 
-  public Object lookupHandler(Object componentName, Object obj) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), obj != null ? obj.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
