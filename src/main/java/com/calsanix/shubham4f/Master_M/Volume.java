@@ -422,9 +422,7 @@ public class Volume extends Form implements Runnable {
             LABEL12_SYM = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             LABEL12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             L_LITERS_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr = new int[2];
-            iArr[0] = -65536;
-            TEXT_COLOR_L_LITERS = IntNum.make(iArr);
+            TEXT_COLOR_L_LITERS = IntNum.make(new int[]{-65536, 0});
             FONT_SIZE_L_LITERS = DFloNum.make(18);
             L_LITERS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HA6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -436,9 +434,7 @@ public class Volume extends Form implements Runnable {
             LABEL10_SYM = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             LABEL10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             L_M_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr2 = new int[2];
-            iArr2[0] = -65536;
-            TEXT_COLOR_L_M = IntNum.make(iArr2);
+            TEXT_COLOR_L_M = IntNum.make(new int[]{-65536, 0});
             FONT_SIZE_L_M = DFloNum.make(18);
             L_M_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HA5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -450,9 +446,7 @@ public class Volume extends Form implements Runnable {
             LABEL8_SYM = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             LABEL8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             L_CM_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr3 = new int[2];
-            iArr3[0] = -65536;
-            TEXT_COLOR_L_CM = IntNum.make(iArr3);
+            TEXT_COLOR_L_CM = IntNum.make(new int[]{-65536, 0});
             FONT_SIZE_L_CM = DFloNum.make(18);
             L_CM_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HA4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -464,9 +458,7 @@ public class Volume extends Form implements Runnable {
             LABEL6_SYM = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             LABEL6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             L_FEET_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr4 = new int[2];
-            iArr4[0] = -65536;
-            TEXT_COLOR_L_FEET = IntNum.make(iArr4);
+            TEXT_COLOR_L_FEET = IntNum.make(new int[]{-65536, 0});
             FONT_SIZE_L_FEET = DFloNum.make(18);
             L_FEET_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HA3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -478,9 +470,7 @@ public class Volume extends Form implements Runnable {
             LABEL4_SYM = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             L_INCH_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr5 = new int[2];
-            iArr5[0] = -65536;
-            TEXT_COLOR_L_INCH = IntNum.make(iArr5);
+            TEXT_COLOR_L_INCH = IntNum.make(new int[]{-65536, 0});
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             FONT_SIZE_L_INCH = DFloNum.make(18);
             FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -548,9 +538,7 @@ public class Volume extends Form implements Runnable {
             SITE_INCH_L_INCH = PairWithPosition.make(NUMBER_TYPE_SYM, PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty, "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 729265), "/tmp/1512379843930_0.623765306567516-0/youngandroidproject/../src/com/calsanix/sampleuser/Master_M/Volume.yail", 729257);
             L_INCH_SYM = (SimpleSymbol) new SimpleSymbol("l_inch").readResolve();
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr6 = new int[2];
-            iArr6[0] = -65536;
-            BG_BUTTON1 = IntNum.make(iArr6);
+            BG_BUTTON1 = IntNum.make(new int[]{-65536, 0});
             BUTTON1_SYM = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -598,9 +586,7 @@ public class Volume extends Form implements Runnable {
             HINT_SYM = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             WIDTH_TEXTBOX1 = IntNum.make(-1025);
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] iArr7 = new int[2];
-            iArr7[0] = -1;
-            BG_TEXTBOX1 = IntNum.make(iArr7);
+            BG_TEXTBOX1 = IntNum.make(new int[]{-1, 0});
             TEXTBOX1_SYM = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
             TEXTBOX_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
             LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
